@@ -1,0 +1,26 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.CustomHeaders
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
+
+internal fun deserializeCustomHeadersDocument(reader: XmlTagReader): CustomHeaders {
+    val builder = CustomHeaders.Builder()
+    while (true) {
+        val curr1 = reader.nextTag() ?: break
+        
+        // A Quantity that is not an integer raises a deserialization error. Other tags are
+        // skipped.
+        when (curr1.tagName) {
+            "Quantity" -> builder.quantity = curr1.tryData().parseInt().getOrDeserializeErr { "expected (integer: `com.amazonaws.cloudfront#integer`)" }
+            "Items" -> builder.items = deserializeOriginCustomHeadersListShape(curr1)
+            else -> {}
+        }
+        curr1.drop()
+    }
+    // Runs after every child tag is read, so absent fields are handled before build.
+    builder.correctErrors()
+    return builder.build()
+}

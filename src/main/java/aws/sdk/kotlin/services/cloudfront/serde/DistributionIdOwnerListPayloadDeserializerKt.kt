@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.DistributionIdOwnerList
+import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
+
+/**
+ * Entry point for a whole response body. The children of the root tag become the list's fields.
+ */
+internal fun deserializeDistributionIdOwnerListPayload(payload: ByteArray): DistributionIdOwnerList {
+    val root = xmlTagReader(payload)
+    return deserializeDistributionIdOwnerListDocument(root)
+}

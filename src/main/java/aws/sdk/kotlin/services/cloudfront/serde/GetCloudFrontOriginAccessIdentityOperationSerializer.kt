@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.GetCloudFrontOriginAccessIdentityRequest
+import aws.smithy.kotlin.runtime.http.HttpMethod
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
+import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
+
+/**
+ * Builds GET 2020-05-31/origin-access-identity/cloudfront/<id> with no trailing segment. Adding
+ * "config" would address the config operation instead.
+ */
+internal class GetCloudFrontOriginAccessIdentityOperationSerializer : HttpSerializer.NonStreaming<GetCloudFrontOriginAccessIdentityRequest> {
+    override fun serialize(context: ExecutionContext, input: GetCloudFrontOriginAccessIdentityRequest): HttpRequestBuilder {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.GET
+        // A null id throws IllegalArgumentException before the path is built, since the path has
+        // no form without it.
+        requireNotNull(input.id) { "id is bound to the URI and must not be null" }
+        builder.url.path.encodedSegments {
+            add(PercentEncoding.path.encode("2020-05-31"))
+            add(PercentEncoding.path.encode("origin-access-identity"))
+            add(PercentEncoding.path.encode("cloudfront"))
+            add(PercentEncoding.smithyLabel.encode(input.id))
+        }
+        return builder
+    }
+}

@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.OriginRequestPolicyInUse
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.xml.tryData
+import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
+
+fun deserializeOriginRequestPolicyInUseError(builder: OriginRequestPolicyInUse.Builder, payload: ByteArray) {
+    val xmlDecoder = xmlTagReader(payload)
+    // Fields are read from the decoder returned here, not from the raw document root.
+    val errorDecoder = unwrapWrappedXmlErrorResponse(xmlDecoder)
+
+    loop@ while (true) {
+        val startTag = errorDecoder.nextTag() ?: break@loop
+        when (startTag.tagName) {
+            "Message" -> builder.message = startTag.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
+        }
+        // drop skips whatever this tag still holds, so the next nextTag starts at the following
+        // sibling and unknown tags are ignored.
+        startTag.drop()
+    }
+}

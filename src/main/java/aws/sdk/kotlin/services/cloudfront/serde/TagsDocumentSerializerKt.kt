@@ -1,0 +1,36 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.Tags
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.serde.xml.XmlCollectionName
+import aws.smithy.kotlin.runtime.serde.xml.XmlNamespace
+import aws.smithy.kotlin.runtime.serde.xml.XmlSerialName
+
+/**
+ * This writes Tags through the caller's serializer. serializeTagsPayloadWithXmlNameTags uses the
+ * same descriptors but its own serializer.
+ */
+internal fun serializeTagsDocument(serializer: Serializer, input: Tags) {
+    // Each element is wrapped in Tag inside Items, e.g. <Items><Tag>…</Tag><Tag>…</Tag></Items>.
+    val ITEMS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, XmlSerialName("Items"), XmlCollectionName("Tag"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        trait(XmlSerialName("Tags"))
+        trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))
+        field(ITEMS_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        // Null items leaves out the Items element entirely.
+        if (input.items != null) {
+            listField(ITEMS_DESCRIPTOR) {
+                for (el0 in input.items) {
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeTagDocument))
+                }
+            }
+        }
+    }
+}
