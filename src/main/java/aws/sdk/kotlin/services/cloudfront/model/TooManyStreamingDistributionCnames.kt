@@ -22,9 +22,6 @@ public class TooManyStreamingDistributionCnames private constructor(builder: Bui
         @OptIn(ExperimentalContracts::class)
         @Suppress("DEPRECATION")
         public inline operator fun invoke(block: Builder.() -> Unit): TooManyStreamingDistributionCnames {
-            // The contract lets callers assign vals inside the block, since the compiler knows it
-            // runs exactly once.
-            contract { callsInPlace(block, InvocationKind.EXACTLY_ONCE) }
             return Builder().apply(block).build()
         }
     }

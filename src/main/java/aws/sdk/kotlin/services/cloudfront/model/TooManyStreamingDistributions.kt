@@ -20,9 +20,6 @@ public class TooManyStreamingDistributions private constructor(builder: Builder)
         @OptIn(ExperimentalContracts::class)
         @Suppress("DEPRECATION")
         public inline operator fun invoke(block: Builder.() -> Unit): TooManyStreamingDistributions {
-            // The block runs exactly once before build(), which lets callers initialize vals
-            // inside it.
-            contract { callsInPlace(block, InvocationKind.EXACTLY_ONCE) }
             return Builder().apply(block).build()
         }
     }

@@ -21,8 +21,6 @@ public class TooManyTrustedSigners private constructor(builder: Builder) : Cloud
         @OptIn(ExperimentalContracts::class)
         @Suppress("DEPRECATION")
         public inline operator fun invoke(block: Builder.() -> Unit): TooManyTrustedSigners {
-            // The exactly-once contract allows definite assignment of vals inside the block.
-            contract { callsInPlace(block, InvocationKind.EXACTLY_ONCE) }
             return Builder().apply(block).build()
         }
     }

@@ -23,7 +23,7 @@ internal class BatchTooLargeDeserializer : HttpDeserializer.NonStreaming<BatchTo
 internal fun deserializeBatchTooLargeError(builder: BatchTooLarge.Builder, payload: ByteArray) {
     val root = xmlTagReader(payload)
     // Message is read from inside the wrapped error element, not from the document root.
-    val errReader = root.unwrapWrappedXmlErrorResponse()
+    val errReader = unwrapWrappedXmlErrorResponse(root)
     while (true) {
         val curr = errReader.nextTag() ?: break
         when (curr.tagName) {

@@ -9,7 +9,7 @@ fun deserializeDistributionAlreadyExistsError(builder: DistributionAlreadyExists
     val root = xmlTagReader(payload)
     // The error envelope is unwrapped first, so Message is looked up inside the error element, not
     // at the root.
-    val errReader = root.unwrapWrappedXmlErrorResponse()
+    val errReader = unwrapWrappedXmlErrorResponse(root)
 
     while (true) {
         val curr0 = errReader.nextTag() ?: break

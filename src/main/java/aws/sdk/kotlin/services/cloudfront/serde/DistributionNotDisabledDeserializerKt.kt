@@ -9,7 +9,7 @@ internal fun deserializeDistributionNotDisabledError(builder: DistributionNotDis
     val root = xmlTagReader(payload)
     // The loop reads the unwrapped element's children, so Message must sit directly under it.
     // Other tags are skipped.
-    val errReader = root.unwrapWrappedXmlErrorResponse()
+    val errReader = unwrapWrappedXmlErrorResponse(root)
     while (true) {
         val curr = errReader.nextTag() ?: break
         when (curr.tagName) {

@@ -1,6 +1,9 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
 import aws.sdk.kotlin.services.cloudfront.model.OriginRequestPolicyInUse
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
 import aws.smithy.kotlin.runtime.serde.xml.tryData
 import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
@@ -18,5 +21,22 @@ fun deserializeOriginRequestPolicyInUseError(builder: OriginRequestPolicyInUse.B
         // drop skips whatever this tag still holds, so the next nextTag starts at the following
         // sibling and unknown tags are ignored.
         startTag.drop()
+    }
+}
+
+class OriginRequestPolicyInUseDeserializer : HttpDeserializer.NonStreaming<OriginRequestPolicyInUse> {
+
+    /**
+     * Maps an error response to OriginRequestPolicyInUse.
+     */
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): OriginRequestPolicyInUse {
+        val response = call.response
+        val builder = OriginRequestPolicyInUse.Builder()
+        // With no body the error is still built, with message left unset.
+        if (payload != null) {
+            deserializeOriginRequestPolicyInUseError(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
     }
 }

@@ -9,7 +9,7 @@ internal fun deserializePreconditionFailedError(builder: PreconditionFailed.Buil
     val root = xmlTagReader(payload)
     // The error fields sit inside a wrapper element. Unwrap it first so nextTag sees Message
     // directly.
-    val errReader = root.unwrapWrappedXmlErrorResponse()
+    val errReader = unwrapWrappedXmlErrorResponse(root)
     while (true) {
         val tag = errReader.nextTag() ?: break
         when {

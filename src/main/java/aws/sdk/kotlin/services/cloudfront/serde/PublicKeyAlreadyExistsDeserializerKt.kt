@@ -9,7 +9,7 @@ internal fun deserializePublicKeyAlreadyExistsError(builder: PublicKeyAlreadyExi
     val root = xmlTagReader(payload)
     // Error fields are nested in a wrapper element. Unwrap it first so Message is found at the top
     // level.
-    val errReader = root.unwrapWrappedXmlErrorResponse()
+    val errReader = unwrapWrappedXmlErrorResponse(root)
     while (true) {
         val tag = errReader.nextTag() ?: break
         when {

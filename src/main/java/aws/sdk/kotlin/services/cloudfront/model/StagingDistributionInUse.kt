@@ -1,0 +1,79 @@
+package aws.sdk.kotlin.services.cloudfront.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+import aws.smithy.kotlin.runtime.ServiceErrorMetadata
+import aws.smithy.kotlin.runtime.ServiceException
+
+/**
+ * The private constructor leaves Builder.build as the only way to create an instance, whether
+ * through invoke or copy.
+ */
+class StagingDistributionInUse private constructor(builder: Builder) : CloudFrontException(builder.message) {
+    init {
+        sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType] = ServiceException.ErrorType.Client
+    }
+
+    companion object {
+        /**
+         * Construct an instance of [StagingDistributionInUse] via a lambda (aka a builder)
+         */
+        inline operator fun invoke(block: Builder.() -> Unit): StagingDistributionInUse =
+            StagingDistributionInUse.Builder().apply(block).build()
+    }
+
+    /**
+     * A null message prints as "message=null", giving "StagingDistributionInUse(message=null)".
+     */
+    override fun toString(): String = buildString {
+        append("StagingDistributionInUse")
+        append("(message=$message)")
+    }
+
+    override fun hashCode(): Int {
+        var result = message?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as StagingDistributionInUse
+
+        if (message != other.message) return false
+
+        return true
+    }
+
+    /**
+     * Starts from this instance's message, then lets the block override it before building.
+     */
+    inline fun copy(block: Builder.() -> Unit = {}): StagingDistributionInUse {
+        val builder = Builder(this)
+        builder.apply(block)
+        return builder.build()
+    }
+
+    @SdkDsl
+    class Builder {
+        var message: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: StagingDistributionInUse) : this() {
+            this.message = x.message
+        }
+
+        @PublishedApi
+        internal fun build(): StagingDistributionInUse = StagingDistributionInUse(this)
+
+        /**
+         * Nothing is corrected here because the only member is the optional message.
+         */
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}
