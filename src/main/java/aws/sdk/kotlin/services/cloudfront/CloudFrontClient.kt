@@ -30,7 +30,11 @@ interface CloudFrontClient : AutoCloseable {
     override fun close() {}
 
     // region tagging
+    suspend fun listTagsForResource(input: ListTagsForResourceRequest): ListTagsForResourceResponse
 
+    suspend fun tagResource(input: TagResourceRequest): TagResourceResponse
+
+    suspend fun untagResource(input: UntagResourceRequest): UntagResourceResponse
     // endregion
 
     // region distributions

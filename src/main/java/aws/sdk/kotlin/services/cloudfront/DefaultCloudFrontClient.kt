@@ -50,7 +50,14 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     }
 
     // region tagging
+    override suspend fun listTagsForResource(input: ListTagsForResourceRequest): ListTagsForResourceResponse =
+        execute("ListTagsForResource", input, ListTagsForResourceOperationSerializer(), ListTagsForResourceOperationDeserializer())
 
+    override suspend fun tagResource(input: TagResourceRequest): TagResourceResponse =
+        execute("TagResource", input, TagResourceOperationSerializer(), TagResourceOperationDeserializer())
+
+    override suspend fun untagResource(input: UntagResourceRequest): UntagResourceResponse =
+        execute("UntagResource", input, UntagResourceOperationSerializer(), UntagResourceOperationDeserializer())
     // endregion
 
     // region distributions

@@ -26,7 +26,7 @@ class UntagResourceOperationSerializer : HttpSerializer.NonStreaming<UntagResour
 
         // A null tagKeys leaves the body empty, so no Content-Type is added below.
         input.tagKeys?.let {
-            val payload = it.serializeTagKeysPayloadWithXmlNameTagKeys()
+            val payload = serializeTagKeysPayloadWithXmlNameTagKeys(it)
             builder.body = HttpBody.fromBytes(payload)
         }
 
