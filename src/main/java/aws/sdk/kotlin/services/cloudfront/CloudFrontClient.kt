@@ -54,7 +54,25 @@ interface CloudFrontClient : AutoCloseable {
     // endregion
 
     // region access-trust-stores
+    suspend fun createOriginAccessControl(input: CreateOriginAccessControlRequest): CreateOriginAccessControlResponse
 
+    suspend fun listOriginAccessControls(input: ListOriginAccessControlsRequest): ListOriginAccessControlsResponse
+
+    suspend fun deleteOriginAccessControl(input: DeleteOriginAccessControlRequest): DeleteOriginAccessControlResponse
+
+    suspend fun getCloudFrontOriginAccessIdentity(input: GetCloudFrontOriginAccessIdentityRequest): GetCloudFrontOriginAccessIdentityResponse
+
+    suspend fun getCloudFrontOriginAccessIdentityConfig(input: GetCloudFrontOriginAccessIdentityConfigRequest): GetCloudFrontOriginAccessIdentityConfigResponse
+
+    suspend fun updateCloudFrontOriginAccessIdentity(input: UpdateCloudFrontOriginAccessIdentityRequest): UpdateCloudFrontOriginAccessIdentityResponse
+
+    suspend fun deleteCloudFrontOriginAccessIdentity(input: DeleteCloudFrontOriginAccessIdentityRequest): DeleteCloudFrontOriginAccessIdentityResponse
+
+    suspend fun listTrustStores(input: ListTrustStoresRequest): ListTrustStoresResponse
+
+    suspend fun updateTrustStore(input: UpdateTrustStoreRequest): UpdateTrustStoreResponse
+
+    suspend fun deleteTrustStore(input: DeleteTrustStoreRequest): DeleteTrustStoreResponse
     // endregion
 
     // region functions-edge

@@ -74,7 +74,35 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     // endregion
 
     // region access-trust-stores
+    override suspend fun createOriginAccessControl(input: CreateOriginAccessControlRequest): CreateOriginAccessControlResponse =
+        execute("CreateOriginAccessControl", input, CreateOriginAccessControlOperationSerializer(), CreateOriginAccessControlOperationDeserializer())
 
+    override suspend fun listOriginAccessControls(input: ListOriginAccessControlsRequest): ListOriginAccessControlsResponse =
+        execute("ListOriginAccessControls", input, ListOriginAccessControlsOperationSerializer(), ListOriginAccessControlsOperationDeserializer())
+
+    override suspend fun deleteOriginAccessControl(input: DeleteOriginAccessControlRequest): DeleteOriginAccessControlResponse =
+        execute("DeleteOriginAccessControl", input, DeleteOriginAccessControlOperationSerializer(), DeleteOriginAccessControlOperationDeserializer())
+
+    override suspend fun getCloudFrontOriginAccessIdentity(input: GetCloudFrontOriginAccessIdentityRequest): GetCloudFrontOriginAccessIdentityResponse =
+        execute("GetCloudFrontOriginAccessIdentity", input, GetCloudFrontOriginAccessIdentityOperationSerializer(), GetCloudFrontOriginAccessIdentityOperationDeserializer())
+
+    override suspend fun getCloudFrontOriginAccessIdentityConfig(input: GetCloudFrontOriginAccessIdentityConfigRequest): GetCloudFrontOriginAccessIdentityConfigResponse =
+        execute("GetCloudFrontOriginAccessIdentityConfig", input, GetCloudFrontOriginAccessIdentityConfigOperationSerializer(), GetCloudFrontOriginAccessIdentityConfigOperationDeserializer())
+
+    override suspend fun updateCloudFrontOriginAccessIdentity(input: UpdateCloudFrontOriginAccessIdentityRequest): UpdateCloudFrontOriginAccessIdentityResponse =
+        execute("UpdateCloudFrontOriginAccessIdentity", input, UpdateCloudFrontOriginAccessIdentityOperationSerializer(), UpdateCloudFrontOriginAccessIdentityOperationDeserializer())
+
+    override suspend fun deleteCloudFrontOriginAccessIdentity(input: DeleteCloudFrontOriginAccessIdentityRequest): DeleteCloudFrontOriginAccessIdentityResponse =
+        execute("DeleteCloudFrontOriginAccessIdentity", input, DeleteCloudFrontOriginAccessIdentityOperationSerializer(), DeleteCloudFrontOriginAccessIdentityOperationDeserializer())
+
+    override suspend fun listTrustStores(input: ListTrustStoresRequest): ListTrustStoresResponse =
+        execute("ListTrustStores", input, ListTrustStoresOperationSerializer(), ListTrustStoresOperationDeserializer())
+
+    override suspend fun updateTrustStore(input: UpdateTrustStoreRequest): UpdateTrustStoreResponse =
+        execute("UpdateTrustStore", input, UpdateTrustStoreOperationSerializer(), UpdateTrustStoreOperationDeserializer())
+
+    override suspend fun deleteTrustStore(input: DeleteTrustStoreRequest): DeleteTrustStoreResponse =
+        execute("DeleteTrustStore", input, DeleteTrustStoreOperationSerializer(), DeleteTrustStoreOperationDeserializer())
     // endregion
 
     // region functions-edge

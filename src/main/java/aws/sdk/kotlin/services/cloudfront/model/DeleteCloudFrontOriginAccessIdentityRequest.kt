@@ -56,7 +56,6 @@ public class DeleteCloudFrontOriginAccessIdentityRequest private constructor(bui
      */
     public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DeleteCloudFrontOriginAccessIdentityRequest = Builder(this).apply(block).build()
 
-    @kotlin.ConsistentCopyVisibility
     @SdkDsl
     public class Builder {
         /**

@@ -41,7 +41,7 @@ public class GetOriginAccessControlConfigRequest private constructor(builder: Bu
     public fun copy(block: Builder.() -> Unit = {}): GetOriginAccessControlConfigRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder @PublishedApi constructor() {
+    public class Builder @PublishedApi internal constructor() {
         /**
          * The unique identifier of the origin access control.
          */

@@ -47,7 +47,7 @@ public class GetOriginAccessControlConfigResponse private constructor(builder: B
     public fun copy(block: Builder.() -> Unit = {}): GetOriginAccessControlConfigResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder @PublishedApi constructor() {
+    public class Builder @PublishedApi internal constructor() {
         /**
          * The current version of the origin access control's configuration.
          */
@@ -69,7 +69,7 @@ public class GetOriginAccessControlConfigResponse private constructor(builder: B
         /**
          * Contains an origin access control configuration.
          */
-        public inline fun originAccessControlConfig(block: OriginAccessControlConfig.Builder.() -> Unit) {
+        public fun originAccessControlConfig(block: OriginAccessControlConfig.Builder.() -> Unit) {
             this.originAccessControlConfig = awsSdkKotlinServicesCloudfrontModelOriginAccessControlConfigDslBuilderRef(block)
         }
 

@@ -45,7 +45,7 @@ public class GetOriginAccessControlRequest private constructor(builder: Builder)
     public fun copy(block: Builder.() -> Unit = {}): GetOriginAccessControlRequest = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder @PublishedApi constructor() {
+    public class Builder @PublishedApi internal constructor() {
         /**
          * The unique identifier of the origin access control.
          */

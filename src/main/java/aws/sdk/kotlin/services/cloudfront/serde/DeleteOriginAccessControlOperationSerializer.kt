@@ -1,22 +1,22 @@
-package aws.sdk.kotlin.services.cloudfront.transform
+package aws.sdk.kotlin.services.cloudfront.serde
 
 import aws.sdk.kotlin.services.cloudfront.model.DeleteOriginAccessControlRequest
 import aws.smithy.kotlin.runtime.http.HttpMethod
-import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
+import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.headers
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.http.util.encodeLabel
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
-internal class DeleteOriginAccessControlOperationSerializer : HttpSerialize<DeleteOriginAccessControlRequest> {
-    override suspend fun serialize(context: ExecutionContext, input: DeleteOriginAccessControlRequest): HttpRequestBuilder {
+internal class DeleteOriginAccessControlOperationSerializer : HttpSerializer.NonStreaming<DeleteOriginAccessControlRequest> {
+    override fun serialize(context: ExecutionContext, input: DeleteOriginAccessControlRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.DELETE
         builder.url {
             // Builds "/2020-05-31/origin-access-control/{id}". The id is label-encoded so its
             // characters cannot split or change path segments.
-            path = listOf("2020-05-31", "origin-access-control", input.id.toString().encodeLabel())
+            path.encoded = listOf("2020-05-31", "origin-access-control", input.id.toString().encodeLabel())
                 .joinToString(prefix = "/", separator = "/")
         }
         builder.headers {

@@ -1,4 +1,4 @@
-package aws.sdk.kotlin.services.cloudfront.transform
+package aws.sdk.kotlin.services.cloudfront.serde
 
 import aws.sdk.kotlin.services.cloudfront.model.CloudFrontException
 import aws.smithy.kotlin.runtime.awsprotocol.ErrorDetails
@@ -6,18 +6,16 @@ import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.xml.parseRestXmlErrorResponse
 import aws.smithy.kotlin.runtime.http.HttpCall
-import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 
 /**
  * Parses an HTTP error response and throws an appropriate exception based on the error code
  * @param context the execution context
  * @param call the HTTP call
+ * @param payload the response body, already read
  */
-internal suspend fun throwDeleteOriginAccessControlError(context: ExecutionContext, call: HttpCall): Nothing {
-    // The body stream is read once here; later parsing goes through wrappedResponse and
-    // wrappedCall, which carry the bytes already read.
-    val payload = call.response.body.readAll()
+internal fun throwDeleteOriginAccessControlError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
+    // Later parsing goes through wrappedResponse and wrappedCall, which carry the bytes already read.
     val wrappedResponse = call.response.withPayload(payload)
     val wrappedCall = call.copy(response = wrappedResponse)
     val errorDetails: ErrorDetails = try {
@@ -37,11 +35,11 @@ internal suspend fun throwDeleteOriginAccessControlError(context: ExecutionConte
     // Unrecognised error codes fall back to a plain CloudFrontException holding the parsed
     // message.
     val exception: CloudFrontException = when (errorDetails.code) {
-        "InvalidIfMatchVersion" -> InvalidIfMatchVersionDeserializer().deserialize(context, wrappedCall)
-        "NoSuchOriginAccessControl" -> NoSuchOriginAccessControlDeserializer().deserialize(context, wrappedCall)
-        "PreconditionFailed" -> PreconditionFailedDeserializer().deserialize(context, wrappedCall)
-        "AccessDenied" -> AccessDeniedDeserializer().deserialize(context, wrappedCall)
-        "OriginAccessControlInUse" -> OriginAccessControlInUseDeserializer().deserialize(context, wrappedCall)
+        "InvalidIfMatchVersion" -> InvalidIfMatchVersionDeserializer().deserialize(context, wrappedCall, payload)
+        "NoSuchOriginAccessControl" -> NoSuchOriginAccessControlDeserializer().deserialize(context, wrappedCall, payload)
+        "PreconditionFailed" -> PreconditionFailedDeserializer().deserialize(context, wrappedCall, payload)
+        "AccessDenied" -> AccessDeniedDeserializer().deserialize(context, wrappedCall, payload)
+        "OriginAccessControlInUse" -> OriginAccessControlInUseDeserializer().deserialize(context, wrappedCall, payload)
         else -> CloudFrontException(errorDetails.message)
     }
     // Every exception thrown after a successful parse, including the fallback, gets the response
