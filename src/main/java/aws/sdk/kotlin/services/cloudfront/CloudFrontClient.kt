@@ -38,7 +38,21 @@ interface CloudFrontClient : AutoCloseable {
     // endregion
 
     // region invalidations-streaming
+    suspend fun getInvalidation(input: GetInvalidationRequest): GetInvalidationResponse
 
+    suspend fun listInvalidations(input: ListInvalidationsRequest): ListInvalidationsResponse
+
+    suspend fun createStreamingDistribution(input: CreateStreamingDistributionRequest): CreateStreamingDistributionResponse
+
+    suspend fun createStreamingDistributionWithTags(input: CreateStreamingDistributionWithTagsRequest): CreateStreamingDistributionWithTagsResponse
+
+    suspend fun getStreamingDistribution(input: GetStreamingDistributionRequest): GetStreamingDistributionResponse
+
+    suspend fun getStreamingDistributionConfig(input: GetStreamingDistributionConfigRequest): GetStreamingDistributionConfigResponse
+
+    suspend fun listStreamingDistributions(input: ListStreamingDistributionsRequest): ListStreamingDistributionsResponse
+
+    suspend fun updateStreamingDistribution(input: UpdateStreamingDistributionRequest): UpdateStreamingDistributionResponse
     // endregion
 
     // region tenants-connection-groups

@@ -58,7 +58,41 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     // endregion
 
     // region invalidations-streaming
+    override suspend fun getInvalidation(input: GetInvalidationRequest): GetInvalidationResponse =
+        execute("GetInvalidation", input, GetInvalidationOperationSerializer(), GetInvalidationOperationDeserializer())
 
+    override suspend fun listInvalidations(input: ListInvalidationsRequest): ListInvalidationsResponse =
+        execute("ListInvalidations", input, ListInvalidationsOperationSerializer(), ListInvalidationsOperationDeserializer())
+
+    override suspend fun createStreamingDistribution(input: CreateStreamingDistributionRequest): CreateStreamingDistributionResponse =
+        execute("CreateStreamingDistribution", input, CreateStreamingDistributionOperationSerializer(), CreateStreamingDistributionOperationDeserializer())
+
+    override suspend fun createStreamingDistributionWithTags(input: CreateStreamingDistributionWithTagsRequest): CreateStreamingDistributionWithTagsResponse =
+        execute("CreateStreamingDistributionWithTags", input, CreateStreamingDistributionWithTagsOperationSerializer(), CreateStreamingDistributionWithTagsOperationDeserializer())
+
+    override suspend fun getStreamingDistribution(input: GetStreamingDistributionRequest): GetStreamingDistributionResponse =
+        execute("GetStreamingDistribution", input, GetStreamingDistributionOperationSerializer(), GetStreamingDistributionOperationDeserializer())
+
+    override suspend fun getStreamingDistributionConfig(input: GetStreamingDistributionConfigRequest): GetStreamingDistributionConfigResponse =
+        execute("GetStreamingDistributionConfig", input, GetStreamingDistributionConfigOperationSerializer(), GetStreamingDistributionConfigOperationDeserializer())
+
+    override suspend fun listStreamingDistributions(input: ListStreamingDistributionsRequest): ListStreamingDistributionsResponse =
+        execute("ListStreamingDistributions", input, ListStreamingDistributionsOperationSerializer(), ListStreamingDistributionsOperationDeserializer())
+
+    override suspend fun updateStreamingDistribution(input: UpdateStreamingDistributionRequest): UpdateStreamingDistributionResponse =
+        execute("UpdateStreamingDistribution", input, UpdateStreamingDistributionOperationSerializer(), UpdateStreamingDistributionOperationDeserializer())
+
+    /** Runs an operation whose serializer is in the older, suspending form. */
+    private suspend fun <I, O> execute(
+        operationName: String,
+        input: I,
+        serializer: aws.smithy.kotlin.runtime.http.operation.HttpSerialize<I>,
+        deserializer: HttpDeserializer.NonStreaming<O>,
+    ): O {
+        val context = ExecutionContext(operationName)
+        val call = send(serializer.serialize(context, input))
+        return deserializer.deserialize(context, call, call.response.body.readAll())
+    }
     // endregion
 
     // region tenants-connection-groups

@@ -112,5 +112,3 @@ public class UpdateStreamingDistributionRequest private constructor(builder: Bui
         }
     }
 }
-
-private val awsSdkKotlinServicesCloudfrontModelStreamingDistributionConfigDslBuilderRef = StreamingDistributionConfig

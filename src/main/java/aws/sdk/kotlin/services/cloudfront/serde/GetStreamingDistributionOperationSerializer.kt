@@ -19,7 +19,7 @@ internal class GetStreamingDistributionOperationSerializer : HttpSerialize<GetSt
             // segment; for example id "A/B" yields "/2020-05-31/streaming-distribution/A%2FB", not
             // an extra segment.
             val pathSegments = listOf("2020-05-31", "streaming-distribution", "${input.id.toString().encodeLabel()}")
-            path = pathSegments.joinToString(prefix = "/", separator = "/")
+            path.encoded = pathSegments.joinToString(prefix = "/", separator = "/")
         }
     }
 }

@@ -18,7 +18,7 @@ fun deserializeKeyPairIdsDocument(reader: XmlTagReader): KeyPairIds {
             else -> {
                 when(curr.tagName) {
                     "Quantity" -> builder.quantity  = curr.tryData().parseInt().getOrDeserializeErr { "expected (integer: `com.amazonaws.cloudfront#integer`)" }
-                    "Items" -> builder.items  = deserializeKeyPairIdListShape(curr)
+                    "Items" -> builder.items  = curr.deserializeKeyPairIdListShape().filterNotNull()
                 }
                 // Skips what is left of this child, so the next nextTag returns a sibling and not
                 // a nested tag.

@@ -1,0 +1,35 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.Aliases
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+import aws.smithy.kotlin.runtime.serde.xml.XmlCollectionName
+import aws.smithy.kotlin.runtime.serde.xml.XmlNamespace
+import aws.smithy.kotlin.runtime.serde.xml.XmlSerialName
+
+/**
+ * Writes an Aliases element: Items (one CNAME each, left out when null), then Quantity.
+ */
+internal fun serializeAliasesDocument(serializer: Serializer, input: Aliases) {
+    val ITEMS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, XmlSerialName("Items"), XmlCollectionName("CNAME"))
+    val QUANTITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, XmlSerialName("Quantity"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        trait(XmlSerialName("Aliases"))
+        trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))
+        field(ITEMS_DESCRIPTOR)
+        field(QUANTITY_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        if (input.items != null) {
+            listField(ITEMS_DESCRIPTOR) {
+                for (el0 in input.items) {
+                    serializeString(el0)
+                }
+            }
+        }
+        field(QUANTITY_DESCRIPTOR, input.quantity)
+    }
+}
