@@ -1,0 +1,26 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.ActiveTrustedKeyGroups
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parseBoolean
+import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
+
+/**
+ * Reads the Enabled, Quantity and Items (KeyGroup) children of an ActiveTrustedKeyGroups element.
+ */
+internal fun deserializeActiveTrustedKeyGroupsDocument(reader: XmlTagReader): ActiveTrustedKeyGroups {
+    val builder = ActiveTrustedKeyGroups.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "Enabled" -> builder.enabled = curr.tryData().parseBoolean().getOrDeserializeErr { "expected (boolean: `com.amazonaws.cloudfront#boolean`)" }
+            "Quantity" -> builder.quantity = curr.tryData().parseInt().getOrDeserializeErr { "expected (integer: `com.amazonaws.cloudfront#integer`)" }
+            "Items" -> builder.items = deserializeKGKeyPairIdsListShape(curr)
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}
