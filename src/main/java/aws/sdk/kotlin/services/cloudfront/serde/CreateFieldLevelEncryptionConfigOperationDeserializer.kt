@@ -32,14 +32,14 @@ internal suspend fun throwCreateFieldLevelEncryptionConfigError(context: Executi
 
     // Map the service error code to its modeled exception, falling back to the generic one
     val ex = when (errorDetails.code) {
-        "FieldLevelEncryptionConfigAlreadyExists" -> FieldLevelEncryptionConfigAlreadyExistsDeserializer().deserialize(context, wrappedCall)
-        "InconsistentQuantities" -> InconsistentQuantitiesDeserializer().deserialize(context, wrappedCall)
-        "InvalidArgument" -> InvalidArgumentDeserializer().deserialize(context, wrappedCall)
-        "NoSuchFieldLevelEncryptionProfile" -> NoSuchFieldLevelEncryptionProfileDeserializer().deserialize(context, wrappedCall)
-        "QueryArgProfileEmpty" -> QueryArgProfileEmptyDeserializer().deserialize(context, wrappedCall)
-        "TooManyFieldLevelEncryptionConfigs" -> TooManyFieldLevelEncryptionConfigsDeserializer().deserialize(context, wrappedCall)
-        "TooManyFieldLevelEncryptionContentTypeProfiles" -> TooManyFieldLevelEncryptionContentTypeProfilesDeserializer().deserialize(context, wrappedCall)
-        "TooManyFieldLevelEncryptionQueryArgProfiles" -> TooManyFieldLevelEncryptionQueryArgProfilesDeserializer().deserialize(context, wrappedCall)
+        "FieldLevelEncryptionConfigAlreadyExists" -> FieldLevelEncryptionConfigAlreadyExistsDeserializer().deserialize(context, wrappedCall, payload)
+        "InconsistentQuantities" -> InconsistentQuantitiesDeserializer().deserialize(context, wrappedCall, payload)
+        "InvalidArgument" -> InvalidArgumentDeserializer().deserialize(context, wrappedCall, payload)
+        "NoSuchFieldLevelEncryptionProfile" -> NoSuchFieldLevelEncryptionProfileDeserializer().deserialize(context, wrappedCall, payload)
+        "QueryArgProfileEmpty" -> QueryArgProfileEmptyDeserializer().deserialize(context, wrappedCall, payload)
+        "TooManyFieldLevelEncryptionConfigs" -> TooManyFieldLevelEncryptionConfigsDeserializer().deserialize(context, wrappedCall, payload)
+        "TooManyFieldLevelEncryptionContentTypeProfiles" -> TooManyFieldLevelEncryptionContentTypeProfilesDeserializer().deserialize(context, wrappedCall, payload)
+        "TooManyFieldLevelEncryptionQueryArgProfiles" -> TooManyFieldLevelEncryptionQueryArgProfilesDeserializer().deserialize(context, wrappedCall, payload)
         else -> CloudFrontException(errorDetails.message)
     }
 

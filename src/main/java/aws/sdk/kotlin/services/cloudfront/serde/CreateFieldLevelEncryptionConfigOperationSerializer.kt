@@ -15,7 +15,7 @@ class CreateFieldLevelEncryptionConfigOperationSerializer : HttpSerialize<Create
         builder.url {
             // The fixed date segment is part of the service's REST path, not a value from the
             // input.
-            path = "/2020-05-31/field-level-encryption"
+            path.encoded = "/2020-05-31/field-level-encryption"
         }
         // With no config the body stays empty and the request is sent without a payload.
         if (input.fieldLevelEncryptionConfig != null) {

@@ -20,7 +20,7 @@ internal fun throwDeleteKeyGroupError(context: ExecutionContext, call: HttpCall,
         // A missing body is handled like unparseable XML and ends in the parse-failure exception
         // below.
         if (payload == null) error("unable to parse error from empty response")
-        payload.parseRestXmlErrorResponse()
+        parseRestXmlErrorResponse(payload)
     } catch (ex: Exception) {
         val e = CloudFrontException("Failed to parse response as 'restXml' error", ex)
         // No error details could be parsed, so the metadata comes from the response alone.

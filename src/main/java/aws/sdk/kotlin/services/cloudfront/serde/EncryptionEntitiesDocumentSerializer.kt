@@ -31,7 +31,7 @@ fun serializeEncryptionEntitiesDocument(serializer: Serializer, input: Encryptio
         input.items?.let { list ->
                 listField(ITEMS_DESCRIPTOR) {
                     for (v in list) {
-                        serializeSdkSerializable(v.asSdkSerializable(::serializeEncryptionEntityDocument))
+                        serializeSdkSerializable(asSdkSerializable(v, ::serializeEncryptionEntityDocument))
                     }
                 }
             }

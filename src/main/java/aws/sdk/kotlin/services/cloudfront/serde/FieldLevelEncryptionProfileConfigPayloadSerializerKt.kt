@@ -38,7 +38,7 @@ internal fun serializeFieldLevelEncryptionProfileConfigPayloadWithXmlNameFieldLe
         input.encryptionEntities?.let {
             // The nested struct is written into this same serializer, so it lands inside the root
             // element.
-            field(ENCRYPTIONENTITIES_DESCRIPTOR, it) { value -> serializeEncryptionEntitiesDocument(this, value) }
+            field(ENCRYPTIONENTITIES_DESCRIPTOR, it, ::serializeEncryptionEntitiesDocument)
         }
         field(NAME_DESCRIPTOR, input.name)
     }

@@ -17,7 +17,7 @@ public class GetPublicKeyConfigOperationDeserializer : HttpDeserializer.NonStrea
         builder.eTag = response.headers["ETag"]
         // An absent body leaves publicKeyConfig unset instead of failing.
         if (payload != null) {
-            builder.publicKeyConfig = payload.deserializePublicKeyConfigPayload()
+            builder.publicKeyConfig = deserializePublicKeyConfigPayload(payload)
         }
 
         builder.correctErrors()

@@ -21,8 +21,7 @@ internal fun throwGetPublicKeyConfigError(context: ExecutionContext, call: HttpC
     val errorDetails: ErrorDetails = try {
         // A null or unparsable payload ends in the catch, and that exception carries response
         // metadata but no error details.
-        checkNotNull(payload) { "unable to parse error from empty response" }
-            .parseRestXmlErrorResponse()
+        parseRestXmlErrorResponse(checkNotNull(payload) { "unable to parse error from empty response" })
     } catch (ex: Exception) {
         // we were unable to parse the error response, throw a generic service exception with the
         // status code for context but preserve the original exception in case they want to inspect it.

@@ -17,7 +17,7 @@ public class GetPublicKeyOperationDeserializer : HttpDeserializer.NonStreaming<G
         builder.eTag = response.headers["ETag"]
         // Without a body, publicKey stays unset instead of raising an error.
         if (payload != null) {
-            builder.publicKey = payload.deserializePublicKeyPayload()
+            builder.publicKey = deserializePublicKeyPayload(payload)
         }
 
         builder.correctErrors()

@@ -21,8 +21,7 @@ internal fun throwGetPublicKeyError(context: ExecutionContext, call: HttpCall, p
     val errorDetails: ErrorDetails = try {
         // A null payload throws here and is caught below as a generic parse failure without error
         // details.
-        checkNotNull(payload) { "unable to parse error from empty response" }
-            .parseRestXmlErrorResponse()
+        parseRestXmlErrorResponse(checkNotNull(payload) { "unable to parse error from empty response" })
     } catch (ex: Exception) {
         // we were unable to parse the error response, throw a generic service exception with the
         // status code for context but preserve the original exception in case they want to inspect it.

@@ -18,7 +18,7 @@ internal fun XmlTagReader.deserializeKeyGroupDocument(): KeyGroup {
             "LastModifiedTime" -> builder.lastModifiedTime = curr.tryData()
                 .parseTimestamp(TimestampFormat.ISO_8601)
                 .getOrElse { throw DeserializationException("expected (timestamp: `com.amazonaws.cloudfront#timestamp`)", it) }
-            "KeyGroupConfig" -> builder.keyGroupConfig = curr.deserializeKeyGroupConfigDocument()
+            "KeyGroupConfig" -> builder.keyGroupConfig = deserializeKeyGroupConfigDocument(curr)
             else -> {}
         }
         // Dropping the child skips whatever its branch left unread, so nextTag moves on to the

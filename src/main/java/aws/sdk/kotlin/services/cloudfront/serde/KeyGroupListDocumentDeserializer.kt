@@ -14,7 +14,7 @@ internal fun XmlTagReader.deserializeKeyGroupListDocument(): KeyGroupList {
         // such as "10", or DeserializationException is thrown. A tag that never appears leaves its
         // builder field unset.
         when (curr.tagName) {
-            "Items" -> builder.items = curr.deserializeKeyGroupSummaryListShape()
+            "Items" -> builder.items = curr.deserializeKeyGroupSummaryListShape().filterNotNull()
             "MaxItems" -> builder.maxItems = curr.tryData()
                 .parseInt()
                 .getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) }

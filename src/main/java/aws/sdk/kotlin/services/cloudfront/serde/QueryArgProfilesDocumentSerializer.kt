@@ -33,7 +33,7 @@ internal fun serializeQueryArgProfilesDocument(serializer: Serializer, input: Qu
                 for (el0 in input.items) {
                     // Each profile goes through its own document serializer and is wrapped in a
                     // QueryArgProfile element, as set by the collection name.
-                    serializeSdkSerializable(el0.asSdkSerializable(::serializeQueryArgProfileDocument))
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeQueryArgProfileDocument))
                 }
             }
         }

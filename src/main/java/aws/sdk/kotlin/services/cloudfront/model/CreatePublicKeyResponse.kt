@@ -1,0 +1,97 @@
+package aws.sdk.kotlin.services.cloudfront.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The uploaded public key, with its version and location.
+ */
+public class CreatePublicKeyResponse private constructor(builder: Builder) {
+    /**
+     * The current version of the resource, from the `ETag` response header.
+     */
+    public val eTag: kotlin.String? = builder.eTag
+    /**
+     * The URL of the created resource, from the `Location` response header.
+     */
+    public val location: kotlin.String? = builder.location
+    /**
+     * The public key.
+     */
+    public val publicKey: PublicKey? = builder.publicKey
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): CreatePublicKeyResponse = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("CreatePublicKeyResponse(")
+        append("eTag=$eTag,")
+        append("location=$location,")
+        append("publicKey=$publicKey")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = (eTag?.hashCode() ?: 0)
+        result = 31 * result + (location?.hashCode() ?: 0)
+        result = 31 * result + (publicKey?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as CreatePublicKeyResponse
+
+        if (eTag != other.eTag) return false
+        if (location != other.location) return false
+        if (publicKey != other.publicKey) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): CreatePublicKeyResponse = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * The current version of the resource, from the `ETag` response header.
+         */
+        public var eTag: kotlin.String? = null
+
+        /**
+         * The URL of the created resource, from the `Location` response header.
+         */
+        public var location: kotlin.String? = null
+
+        /**
+         * The public key.
+         */
+        public var publicKey: PublicKey? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: CreatePublicKeyResponse) : this() {
+            this.eTag = x.eTag
+            this.location = x.location
+            this.publicKey = x.publicKey
+        }
+
+        @PublishedApi
+        internal fun build(): CreatePublicKeyResponse = CreatePublicKeyResponse(this)
+
+        /**
+         * Builds a [PublicKey] from the given [block] and stores it, replacing any earlier value.
+         */
+        public fun publicKey(block: PublicKey.Builder.() -> kotlin.Unit) {
+            this.publicKey = PublicKey.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}
