@@ -50,7 +50,23 @@ interface CloudFrontClient : AutoCloseable {
     // endregion
 
     // region keys-encryption
-
+    suspend fun createPublicKey(input: CreatePublicKeyRequest): CreatePublicKeyResponse
+    suspend fun getPublicKey(input: GetPublicKeyRequest): GetPublicKeyResponse
+    suspend fun getPublicKeyConfig(input: GetPublicKeyConfigRequest): GetPublicKeyConfigResponse
+    suspend fun listPublicKeys(input: ListPublicKeysRequest): ListPublicKeysResponse
+    suspend fun getKeyGroup(input: GetKeyGroupRequest): GetKeyGroupResponse
+    suspend fun getKeyGroupConfig(input: GetKeyGroupConfigRequest): GetKeyGroupConfigResponse
+    suspend fun listKeyGroups(input: ListKeyGroupsRequest): ListKeyGroupsResponse
+    suspend fun updateKeyGroup(input: UpdateKeyGroupRequest): UpdateKeyGroupResponse
+    suspend fun deleteKeyGroup(input: DeleteKeyGroupRequest): DeleteKeyGroupResponse
+    suspend fun createFieldLevelEncryptionConfig(input: CreateFieldLevelEncryptionConfigRequest): CreateFieldLevelEncryptionConfigResponse
+    suspend fun updateFieldLevelEncryptionConfig(input: UpdateFieldLevelEncryptionConfigRequest): UpdateFieldLevelEncryptionConfigResponse
+    suspend fun deleteFieldLevelEncryptionConfig(input: DeleteFieldLevelEncryptionConfigRequest): DeleteFieldLevelEncryptionConfigResponse
+    suspend fun listFieldLevelEncryptionConfigs(input: ListFieldLevelEncryptionConfigsRequest): ListFieldLevelEncryptionConfigsResponse
+    suspend fun createFieldLevelEncryptionProfile(input: CreateFieldLevelEncryptionProfileRequest): CreateFieldLevelEncryptionProfileResponse
+    suspend fun updateFieldLevelEncryptionProfile(input: UpdateFieldLevelEncryptionProfileRequest): UpdateFieldLevelEncryptionProfileResponse
+    suspend fun deleteFieldLevelEncryptionProfile(input: DeleteFieldLevelEncryptionProfileRequest): DeleteFieldLevelEncryptionProfileResponse
+    suspend fun listFieldLevelEncryptionProfiles(input: ListFieldLevelEncryptionProfilesRequest): ListFieldLevelEncryptionProfilesResponse
     // endregion
 
     // region access-trust-stores

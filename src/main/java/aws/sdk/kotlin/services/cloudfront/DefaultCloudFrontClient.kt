@@ -70,7 +70,51 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     // endregion
 
     // region keys-encryption
+    override suspend fun createPublicKey(input: CreatePublicKeyRequest): CreatePublicKeyResponse =
+        execute("CreatePublicKey", input, CreatePublicKeyOperationSerializer(), CreatePublicKeyOperationDeserializer())
+    override suspend fun getPublicKey(input: GetPublicKeyRequest): GetPublicKeyResponse =
+        execute("GetPublicKey", input, GetPublicKeyOperationSerializer(), GetPublicKeyOperationDeserializer())
+    override suspend fun getPublicKeyConfig(input: GetPublicKeyConfigRequest): GetPublicKeyConfigResponse =
+        execute("GetPublicKeyConfig", input, GetPublicKeyConfigOperationSerializer(), GetPublicKeyConfigOperationDeserializer())
+    override suspend fun listPublicKeys(input: ListPublicKeysRequest): ListPublicKeysResponse =
+        execute("ListPublicKeys", input, ListPublicKeysOperationSerializer(), ListPublicKeysOperationDeserializer())
+    override suspend fun getKeyGroup(input: GetKeyGroupRequest): GetKeyGroupResponse =
+        execute("GetKeyGroup", input, GetKeyGroupOperationSerializer(), GetKeyGroupOperationDeserializer())
+    override suspend fun getKeyGroupConfig(input: GetKeyGroupConfigRequest): GetKeyGroupConfigResponse =
+        execute("GetKeyGroupConfig", input, GetKeyGroupConfigOperationSerializer(), GetKeyGroupConfigOperationDeserializer())
+    override suspend fun listKeyGroups(input: ListKeyGroupsRequest): ListKeyGroupsResponse =
+        execute("ListKeyGroups", input, ListKeyGroupsOperationSerializer(), ListKeyGroupsOperationDeserializer())
+    override suspend fun updateKeyGroup(input: UpdateKeyGroupRequest): UpdateKeyGroupResponse =
+        execute("UpdateKeyGroup", input, UpdateKeyGroupOperationSerializer(), UpdateKeyGroupOperationDeserializer())
+    override suspend fun deleteKeyGroup(input: DeleteKeyGroupRequest): DeleteKeyGroupResponse =
+        execute("DeleteKeyGroup", input, DeleteKeyGroupOperationSerializer(), DeleteKeyGroupOperationDeserializer())
+    override suspend fun createFieldLevelEncryptionConfig(input: CreateFieldLevelEncryptionConfigRequest): CreateFieldLevelEncryptionConfigResponse =
+        execute("CreateFieldLevelEncryptionConfig", input, CreateFieldLevelEncryptionConfigOperationSerializer(), CreateFieldLevelEncryptionConfigOperationDeserializer())
+    override suspend fun updateFieldLevelEncryptionConfig(input: UpdateFieldLevelEncryptionConfigRequest): UpdateFieldLevelEncryptionConfigResponse =
+        execute("UpdateFieldLevelEncryptionConfig", input, UpdateFieldLevelEncryptionConfigOperationSerializer(), UpdateFieldLevelEncryptionConfigOperationDeserializer())
+    override suspend fun deleteFieldLevelEncryptionConfig(input: DeleteFieldLevelEncryptionConfigRequest): DeleteFieldLevelEncryptionConfigResponse =
+        execute("DeleteFieldLevelEncryptionConfig", input, DeleteFieldLevelEncryptionConfigOperationSerializer(), DeleteFieldLevelEncryptionConfigOperationDeserializer())
+    override suspend fun listFieldLevelEncryptionConfigs(input: ListFieldLevelEncryptionConfigsRequest): ListFieldLevelEncryptionConfigsResponse =
+        execute("ListFieldLevelEncryptionConfigs", input, ListFieldLevelEncryptionConfigsOperationSerializer(), ListFieldLevelEncryptionConfigsOperationDeserializer())
+    override suspend fun createFieldLevelEncryptionProfile(input: CreateFieldLevelEncryptionProfileRequest): CreateFieldLevelEncryptionProfileResponse =
+        execute("CreateFieldLevelEncryptionProfile", input, CreateFieldLevelEncryptionProfileOperationSerializer(), CreateFieldLevelEncryptionProfileOperationDeserializer())
+    override suspend fun updateFieldLevelEncryptionProfile(input: UpdateFieldLevelEncryptionProfileRequest): UpdateFieldLevelEncryptionProfileResponse =
+        execute("UpdateFieldLevelEncryptionProfile", input, UpdateFieldLevelEncryptionProfileOperationSerializer(), UpdateFieldLevelEncryptionProfileOperationDeserializer())
+    override suspend fun deleteFieldLevelEncryptionProfile(input: DeleteFieldLevelEncryptionProfileRequest): DeleteFieldLevelEncryptionProfileResponse =
+        execute("DeleteFieldLevelEncryptionProfile", input, DeleteFieldLevelEncryptionProfileOperationSerializer(), DeleteFieldLevelEncryptionProfileOperationDeserializer())
+    override suspend fun listFieldLevelEncryptionProfiles(input: ListFieldLevelEncryptionProfilesRequest): ListFieldLevelEncryptionProfilesResponse =
+        execute("ListFieldLevelEncryptionProfiles", input, ListFieldLevelEncryptionProfilesOperationSerializer(), ListFieldLevelEncryptionProfilesOperationDeserializer())
 
+    /** Runs an operation whose serializer and deserializer are in the older, suspending form. */
+    private suspend fun <I, O> execute(
+        operationName: String,
+        input: I,
+        serializer: aws.smithy.kotlin.runtime.http.operation.HttpSerialize<I>,
+        deserializer: aws.smithy.kotlin.runtime.http.operation.HttpDeserialize<O>,
+    ): O {
+        val context = ExecutionContext(operationName)
+        return deserializer.deserialize(context, send(serializer.serialize(context, input)))
+    }
     // endregion
 
     // region access-trust-stores
