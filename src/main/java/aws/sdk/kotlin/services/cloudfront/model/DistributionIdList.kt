@@ -9,7 +9,7 @@ public class DistributionIdList private constructor(builder: Builder) {
     /**
      * Contains the distribution IDs in the list.
      */
-    public val items: kotlin.collections.List<kotlin.String>? = builder.items
+    public val items: kotlin.collections.List<kotlin.String?>? = builder.items
     /**
      * The value provided in the `Marker` request field.
      */
@@ -79,7 +79,7 @@ public class DistributionIdList private constructor(builder: Builder) {
         /**
          * Contains the distribution IDs in the list.
          */
-        public var items: kotlin.collections.List<kotlin.String>? = null
+        public var items: kotlin.collections.List<kotlin.String?>? = null
 
         /**
          * The value provided in the `Marker` request field.
