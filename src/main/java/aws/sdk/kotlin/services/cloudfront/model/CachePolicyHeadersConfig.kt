@@ -2,7 +2,7 @@ package aws.sdk.kotlin.services.cloudfront.model
 
 import kotlin.PublishedApi
 
-internal val awsSdkKotlinServicesCloudfrontModelHeadersDslBuilderRef = aws.sdk.kotlin.services.cloudfront.model.Headers
+private val awsSdkKotlinServicesCloudfrontModelHeadersDslBuilderRef = aws.sdk.kotlin.services.cloudfront.model.Headers
 
 public class CachePolicyHeadersConfig private constructor(builder: Builder) {
     /**

@@ -3,6 +3,7 @@ package aws.sdk.kotlin.services.cloudfront.serde
 import aws.sdk.kotlin.services.cloudfront.model.CachePolicyHeaderBehavior
 import aws.sdk.kotlin.services.cloudfront.model.CachePolicyHeadersConfig
 import aws.smithy.kotlin.runtime.serde.DeserializationException
+import aws.smithy.kotlin.runtime.serde.xml.XmlDeserializer
 import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
 import aws.smithy.kotlin.runtime.serde.xml.tryData
 
@@ -20,7 +21,7 @@ fun deserializeCachePolicyHeadersConfigDocument(reader: XmlTagReader): CachePoli
                 "HeaderBehavior" -> builder.headerBehavior = curr0.tryData().mapCatching { CachePolicyHeaderBehavior.fromValue(it) }.getOrElse { deserializer ->
                     throw DeserializationException("expected (enum: `com.amazonaws.cloudfront#CachePolicyHeaderBehavior`)", deserializer)
                 }
-                "Headers" -> builder.headers = deserializeHeadersDocument(curr0)
+                "Headers" -> builder.headers = deserializeHeadersDocument(XmlDeserializer(curr0))
             }
             // This also skips unknown tags entirely.
             curr0.drop()

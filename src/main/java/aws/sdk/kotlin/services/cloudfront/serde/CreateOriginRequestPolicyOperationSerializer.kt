@@ -17,7 +17,7 @@ internal class CreateOriginRequestPolicyOperationSerializer : HttpSerializer.Non
         builder.url.path.setEncoded("/2020-05-31/origin-request-policy")
         // A null config leaves the builder's default body in place.
         input.originRequestPolicyConfig?.let {
-            builder.body = HttpBody.fromBytes(it.serializeOriginRequestPolicyConfigPayloadWithXmlNameOriginRequestPolicyConfig())
+            builder.body = HttpBody.fromBytes(serializeOriginRequestPolicyConfigPayloadWithXmlNameOriginRequestPolicyConfig(it))
         }
         // Content-Type is added only when there is a body, and it never replaces a value already
         // set.

@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.http.HttpBody
 import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
+import aws.smithy.kotlin.runtime.http.request.headers
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.text.encoding.PercentEncoding
 
@@ -25,7 +26,7 @@ internal class UpdateCachePolicyOperationSerializer : HttpSerializer.NonStreamin
                 input.ifMatch?.let { append("If-Match", it) }
         }
         // Without a config, no body is sent.
-        input.cachePolicyConfig?.let { val payload = it.serializeCachePolicyConfigPayloadWithXmlNameCachePolicyConfig(); builder.body = HttpBody.fromBytes(payload) }
+        input.cachePolicyConfig?.let { val payload = serializeCachePolicyConfigPayloadWithXmlNameCachePolicyConfig(it); builder.body = HttpBody.fromBytes(payload) }
         if (builder.body !is HttpBody.Empty) {
             // Content-Type is set only when there is a body. A value that is already present is
             // kept.

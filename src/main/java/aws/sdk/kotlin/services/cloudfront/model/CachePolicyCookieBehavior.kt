@@ -1,0 +1,58 @@
+package aws.sdk.kotlin.services.cloudfront.model
+
+/**
+ * Which cookies go into the cache key.
+ * Any other wire value is kept in SdkUnknown.
+ */
+public sealed class CachePolicyCookieBehavior {
+    public abstract val value: kotlin.String
+
+    public object All : CachePolicyCookieBehavior() {
+        override val value: kotlin.String = "all"
+
+        override fun toString(): kotlin.String = "All"
+    }
+
+    public object AllExcept : CachePolicyCookieBehavior() {
+        override val value: kotlin.String = "allExcept"
+
+        override fun toString(): kotlin.String = "AllExcept"
+    }
+
+    public object None : CachePolicyCookieBehavior() {
+        override val value: kotlin.String = "none"
+
+        override fun toString(): kotlin.String = "None"
+    }
+
+    public object Whitelist : CachePolicyCookieBehavior() {
+        override val value: kotlin.String = "whitelist"
+
+        override fun toString(): kotlin.String = "Whitelist"
+    }
+
+    public data class SdkUnknown(override val value: kotlin.String) : CachePolicyCookieBehavior() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+
+    public companion object {
+        public fun fromValue(value: kotlin.String): CachePolicyCookieBehavior = when (value) {
+            "all" -> All
+            "allExcept" -> AllExcept
+            "none" -> None
+            "whitelist" -> Whitelist
+            else -> SdkUnknown(value)
+        }
+
+        public fun values(): kotlin.collections.List<CachePolicyCookieBehavior> = values
+
+        private val values: kotlin.collections.List<CachePolicyCookieBehavior> by lazy {
+            listOf(
+                All,
+                AllExcept,
+                None,
+                Whitelist,
+            )
+        }
+    }
+}

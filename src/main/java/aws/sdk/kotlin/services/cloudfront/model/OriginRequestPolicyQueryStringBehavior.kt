@@ -1,0 +1,58 @@
+package aws.sdk.kotlin.services.cloudfront.model
+
+/**
+ * Which query strings are sent to the origin.
+ * Any other wire value is kept in SdkUnknown.
+ */
+public sealed class OriginRequestPolicyQueryStringBehavior {
+    public abstract val value: kotlin.String
+
+    public object All : OriginRequestPolicyQueryStringBehavior() {
+        override val value: kotlin.String = "all"
+
+        override fun toString(): kotlin.String = "All"
+    }
+
+    public object AllExcept : OriginRequestPolicyQueryStringBehavior() {
+        override val value: kotlin.String = "allExcept"
+
+        override fun toString(): kotlin.String = "AllExcept"
+    }
+
+    public object None : OriginRequestPolicyQueryStringBehavior() {
+        override val value: kotlin.String = "none"
+
+        override fun toString(): kotlin.String = "None"
+    }
+
+    public object Whitelist : OriginRequestPolicyQueryStringBehavior() {
+        override val value: kotlin.String = "whitelist"
+
+        override fun toString(): kotlin.String = "Whitelist"
+    }
+
+    public data class SdkUnknown(override val value: kotlin.String) : OriginRequestPolicyQueryStringBehavior() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
+    }
+
+    public companion object {
+        public fun fromValue(value: kotlin.String): OriginRequestPolicyQueryStringBehavior = when (value) {
+            "all" -> All
+            "allExcept" -> AllExcept
+            "none" -> None
+            "whitelist" -> Whitelist
+            else -> SdkUnknown(value)
+        }
+
+        public fun values(): kotlin.collections.List<OriginRequestPolicyQueryStringBehavior> = values
+
+        private val values: kotlin.collections.List<OriginRequestPolicyQueryStringBehavior> by lazy {
+            listOf(
+                All,
+                AllExcept,
+                None,
+                Whitelist,
+            )
+        }
+    }
+}
