@@ -66,7 +66,53 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     // endregion
 
     // region policies
+    override suspend fun deleteCachePolicy(input: DeleteCachePolicyRequest): DeleteCachePolicyResponse =
+        execute("DeleteCachePolicy", input, DeleteCachePolicyOperationSerializer(), DeleteCachePolicyOperationDeserializer())
 
+    override suspend fun updateCachePolicy(input: UpdateCachePolicyRequest): UpdateCachePolicyResponse =
+        execute("UpdateCachePolicy", input, UpdateCachePolicyOperationSerializer(), UpdateCachePolicyOperationDeserializer())
+
+    override suspend fun createOriginRequestPolicy(input: CreateOriginRequestPolicyRequest): CreateOriginRequestPolicyResponse =
+        execute("CreateOriginRequestPolicy", input, CreateOriginRequestPolicyOperationSerializer(), CreateOriginRequestPolicyOperationDeserializer())
+
+    override suspend fun getOriginRequestPolicy(input: GetOriginRequestPolicyRequest): GetOriginRequestPolicyResponse =
+        execute("GetOriginRequestPolicy", input, GetOriginRequestPolicyOperationSerializer(), GetOriginRequestPolicyOperationDeserializer())
+
+    override suspend fun deleteOriginRequestPolicy(input: DeleteOriginRequestPolicyRequest): DeleteOriginRequestPolicyResponse =
+        execute("DeleteOriginRequestPolicy", input, DeleteOriginRequestPolicyOperationSerializer(), DeleteOriginRequestPolicyOperationDeserializer())
+
+    override suspend fun listOriginRequestPolicies(input: ListOriginRequestPoliciesRequest): ListOriginRequestPoliciesResponse =
+        execute("ListOriginRequestPolicies", input, ListOriginRequestPoliciesOperationSerializer(), ListOriginRequestPoliciesOperationDeserializer())
+
+    override suspend fun listDistributionsByOriginRequestPolicyId(input: ListDistributionsByOriginRequestPolicyIdRequest): ListDistributionsByOriginRequestPolicyIdResponse =
+        execute("ListDistributionsByOriginRequestPolicyId", input, ListDistributionsByOriginRequestPolicyIdOperationSerializer(), ListDistributionsByOriginRequestPolicyIdOperationDeserializer())
+
+    override suspend fun createResponseHeadersPolicy(input: CreateResponseHeadersPolicyRequest): CreateResponseHeadersPolicyResponse =
+        execute("CreateResponseHeadersPolicy", input, CreateResponseHeadersPolicyOperationSerializer(), CreateResponseHeadersPolicyOperationDeserializer())
+
+    override suspend fun getResponseHeadersPolicy(input: GetResponseHeadersPolicyRequest): GetResponseHeadersPolicyResponse =
+        execute("GetResponseHeadersPolicy", input, GetResponseHeadersPolicyOperationSerializer(), GetResponseHeadersPolicyOperationDeserializer())
+
+    override suspend fun getResponseHeadersPolicyConfig(input: GetResponseHeadersPolicyConfigRequest): GetResponseHeadersPolicyConfigResponse =
+        execute("GetResponseHeadersPolicyConfig", input, GetResponseHeadersPolicyConfigOperationSerializer(), GetResponseHeadersPolicyConfigOperationDeserializer())
+
+    override suspend fun listResponseHeadersPolicies(input: ListResponseHeadersPoliciesRequest): ListResponseHeadersPoliciesResponse =
+        execute("ListResponseHeadersPolicies", input, ListResponseHeadersPoliciesOperationSerializer(), ListResponseHeadersPoliciesOperationDeserializer())
+
+    override suspend fun listDistributionsByResponseHeadersPolicyId(input: ListDistributionsByResponseHeadersPolicyIdRequest): ListDistributionsByResponseHeadersPolicyIdResponse =
+        execute("ListDistributionsByResponseHeadersPolicyId", input, ListDistributionsByResponseHeadersPolicyIdOperationSerializer(), ListDistributionsByResponseHeadersPolicyIdOperationDeserializer())
+
+    override suspend fun getContinuousDeploymentPolicy(input: GetContinuousDeploymentPolicyRequest): GetContinuousDeploymentPolicyResponse =
+        execute("GetContinuousDeploymentPolicy", input, GetContinuousDeploymentPolicyOperationSerializer(), GetContinuousDeploymentPolicyOperationDeserializer())
+
+    override suspend fun getContinuousDeploymentPolicyConfig(input: GetContinuousDeploymentPolicyConfigRequest): GetContinuousDeploymentPolicyConfigResponse =
+        execute("GetContinuousDeploymentPolicyConfig", input, GetContinuousDeploymentPolicyConfigOperationSerializer(), GetContinuousDeploymentPolicyConfigOperationDeserializer())
+
+    override suspend fun updateContinuousDeploymentPolicy(input: UpdateContinuousDeploymentPolicyRequest): UpdateContinuousDeploymentPolicyResponse =
+        execute("UpdateContinuousDeploymentPolicy", input, UpdateContinuousDeploymentPolicyOperationSerializer(), UpdateContinuousDeploymentPolicyOperationDeserializer())
+
+    override suspend fun deleteContinuousDeploymentPolicy(input: DeleteContinuousDeploymentPolicyRequest): DeleteContinuousDeploymentPolicyResponse =
+        execute("DeleteContinuousDeploymentPolicy", input, DeleteContinuousDeploymentPolicyOperationSerializer(), DeleteContinuousDeploymentPolicyOperationDeserializer())
     // endregion
 
     // region keys-encryption
