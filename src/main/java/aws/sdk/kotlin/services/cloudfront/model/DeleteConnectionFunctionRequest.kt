@@ -55,7 +55,6 @@ public class DeleteConnectionFunctionRequest private constructor(builder: Builde
      */
     public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DeleteConnectionFunctionRequest = Builder(this).apply(block).build()
 
-    @kotlin.ConsistentCopyVisibility
     @SdkDsl
     public class Builder {
         /**

@@ -30,7 +30,6 @@ public class DeleteConnectionFunctionResponse private constructor(builder: Build
         return true
     }
 
-    @kotlin.ConsistentCopyVisibility
     @SdkDsl
     public class Builder {
         @PublishedApi

@@ -43,7 +43,7 @@ public class GetMonitoringSubscriptionResponse private constructor(builder: Buil
     public fun copy(block: Builder.() -> Unit = {}): GetMonitoringSubscriptionResponse = Builder(this).apply(block).build()
 
     @SdkDsl
-    public class Builder @PublishedApi constructor() {
+    public class Builder @PublishedApi internal constructor() {
         /**
          * A monitoring subscription.
          */

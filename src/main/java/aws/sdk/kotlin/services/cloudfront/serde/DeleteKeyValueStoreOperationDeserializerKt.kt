@@ -17,7 +17,7 @@ internal fun throwDeleteKeyValueStoreError(context: ExecutionContext, call: Http
     val errorDetails = try {
         // A missing body is handled like unparseable XML.
         if (payload == null) error("unable to parse error from empty response")
-        payload.parseRestXmlErrorResponse()
+        parseRestXmlErrorResponse(payload)
     } catch (ex: Exception) {
         // The parse failure is kept as the cause. The metadata carries no parsed details.
         val e = CloudFrontException("Failed to parse response as 'restXml' error", ex)

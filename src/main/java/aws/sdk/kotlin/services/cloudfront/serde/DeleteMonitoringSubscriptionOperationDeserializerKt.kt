@@ -19,7 +19,7 @@ internal fun throwDeleteMonitoringSubscriptionError(context: ExecutionContext, c
     val errorDetails = try {
         // A missing body is handled like unparseable XML and ends in the parse-failure exception.
         if (payload == null) error("unable to parse error from empty response")
-        payload.parseRestXmlErrorResponse()
+        parseRestXmlErrorResponse(payload)
     } catch (ex: Exception) {
         val e = CloudFrontException("Failed to parse response as 'restXml' error", ex)
         // Nothing was parsed, so the metadata comes from the response alone.

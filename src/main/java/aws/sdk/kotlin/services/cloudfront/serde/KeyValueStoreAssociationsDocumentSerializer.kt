@@ -26,7 +26,7 @@ fun serializeKeyValueStoreAssociationsDocument(serializer: Serializer, input: Ke
         input.items?.let {
             objStruct.listField(ITEMS_DESCRIPTOR) {
                 for (el0 in it) {
-                    serializeSdkSerializable(el0.asSdkSerializable(::serializeKeyValueStoreAssociationDocument))
+                    serializeSdkSerializable(asSdkSerializable(el0, ::serializeKeyValueStoreAssociationDocument))
                 }
             }
         }

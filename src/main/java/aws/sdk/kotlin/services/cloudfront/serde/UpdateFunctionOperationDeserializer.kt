@@ -16,7 +16,7 @@ class UpdateFunctionOperationDeserializer : HttpDeserializer.NonStreaming<Update
                 throwUpdateFunctionError(context, call, payload)
             }
             val builder = UpdateFunctionResponse.Builder()
-            builder.eTag = response.headers["ETtag"]
+            builder.eTag = response.headers["ETag"]
             // A null payload leaves the function summary unset instead of failing.
             if (payload != null) {
                 builder.functionSummary = deserializeFunctionSummaryPayload(payload)
