@@ -59,5 +59,25 @@ interface CloudFrontClient : AutoCloseable {
 
     // region functions-edge
 
+    suspend fun deleteFunction(input: DeleteFunctionRequest): DeleteFunctionResponse
+    suspend fun updateFunction(input: UpdateFunctionRequest): UpdateFunctionResponse
+    suspend fun getConnectionFunction(input: GetConnectionFunctionRequest): GetConnectionFunctionResponse
+    suspend fun describeConnectionFunction(input: DescribeConnectionFunctionRequest): DescribeConnectionFunctionResponse
+    suspend fun testConnectionFunction(input: TestConnectionFunctionRequest): TestConnectionFunctionResponse
+    suspend fun updateConnectionFunction(input: UpdateConnectionFunctionRequest): UpdateConnectionFunctionResponse
+    suspend fun deleteConnectionFunction(input: DeleteConnectionFunctionRequest): DeleteConnectionFunctionResponse
+    suspend fun listKeyValueStores(input: ListKeyValueStoresRequest): ListKeyValueStoresResponse
+    suspend fun updateKeyValueStore(input: UpdateKeyValueStoreRequest): UpdateKeyValueStoreResponse
+    suspend fun deleteKeyValueStore(input: DeleteKeyValueStoreRequest): DeleteKeyValueStoreResponse
+    suspend fun createRealtimeLogConfig(input: CreateRealtimeLogConfigRequest): CreateRealtimeLogConfigResponse
+    suspend fun getRealtimeLogConfig(input: GetRealtimeLogConfigRequest): GetRealtimeLogConfigResponse
+    suspend fun listRealtimeLogConfigs(input: ListRealtimeLogConfigsRequest): ListRealtimeLogConfigsResponse
+    suspend fun getMonitoringSubscription(input: GetMonitoringSubscriptionRequest): GetMonitoringSubscriptionResponse
+    suspend fun deleteMonitoringSubscription(input: DeleteMonitoringSubscriptionRequest): DeleteMonitoringSubscriptionResponse
+    suspend fun listVpcOrigins(input: ListVpcOriginsRequest): ListVpcOriginsResponse
+    suspend fun updateVpcOrigin(input: UpdateVpcOriginRequest): UpdateVpcOriginResponse
+    suspend fun deleteVpcOrigin(input: DeleteVpcOriginRequest): DeleteVpcOriginResponse
+    suspend fun getResourcePolicy(input: GetResourcePolicyRequest): GetResourcePolicyResponse
+
     // endregion
 }

@@ -79,5 +79,62 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
 
     // region functions-edge
 
+    override suspend fun deleteFunction(input: DeleteFunctionRequest): DeleteFunctionResponse =
+        execute("DeleteFunction", input, DeleteFunctionOperationSerializer(), DeleteFunctionOperationDeserializer())
+
+    override suspend fun updateFunction(input: UpdateFunctionRequest): UpdateFunctionResponse =
+        execute("UpdateFunction", input, UpdateFunctionOperationSerializer(), UpdateFunctionOperationDeserializer())
+
+    override suspend fun getConnectionFunction(input: GetConnectionFunctionRequest): GetConnectionFunctionResponse =
+        execute("GetConnectionFunction", input, GetConnectionFunctionOperationSerializer(), GetConnectionFunctionOperationDeserializer())
+
+    override suspend fun describeConnectionFunction(input: DescribeConnectionFunctionRequest): DescribeConnectionFunctionResponse =
+        execute("DescribeConnectionFunction", input, DescribeConnectionFunctionOperationSerializer(), DescribeConnectionFunctionOperationDeserializer())
+
+    override suspend fun testConnectionFunction(input: TestConnectionFunctionRequest): TestConnectionFunctionResponse =
+        execute("TestConnectionFunction", input, TestConnectionFunctionOperationSerializer(), TestConnectionFunctionOperationDeserializer())
+
+    override suspend fun updateConnectionFunction(input: UpdateConnectionFunctionRequest): UpdateConnectionFunctionResponse =
+        execute("UpdateConnectionFunction", input, UpdateConnectionFunctionOperationSerializer(), UpdateConnectionFunctionOperationDeserializer())
+
+    override suspend fun deleteConnectionFunction(input: DeleteConnectionFunctionRequest): DeleteConnectionFunctionResponse =
+        execute("DeleteConnectionFunction", input, DeleteConnectionFunctionOperationSerializer(), DeleteConnectionFunctionOperationDeserializer())
+
+    override suspend fun listKeyValueStores(input: ListKeyValueStoresRequest): ListKeyValueStoresResponse =
+        execute("ListKeyValueStores", input, ListKeyValueStoresOperationSerializer(), ListKeyValueStoresOperationDeserializer())
+
+    override suspend fun updateKeyValueStore(input: UpdateKeyValueStoreRequest): UpdateKeyValueStoreResponse =
+        execute("UpdateKeyValueStore", input, UpdateKeyValueStoreOperationSerializer(), UpdateKeyValueStoreOperationDeserializer())
+
+    override suspend fun deleteKeyValueStore(input: DeleteKeyValueStoreRequest): DeleteKeyValueStoreResponse =
+        execute("DeleteKeyValueStore", input, DeleteKeyValueStoreOperationSerializer(), DeleteKeyValueStoreOperationDeserializer())
+
+    override suspend fun createRealtimeLogConfig(input: CreateRealtimeLogConfigRequest): CreateRealtimeLogConfigResponse =
+        execute("CreateRealtimeLogConfig", input, CreateRealtimeLogConfigOperationSerializer(), CreateRealtimeLogConfigOperationDeserializer())
+
+    override suspend fun getRealtimeLogConfig(input: GetRealtimeLogConfigRequest): GetRealtimeLogConfigResponse =
+        execute("GetRealtimeLogConfig", input, GetRealtimeLogConfigOperationSerializer(), GetRealtimeLogConfigOperationDeserializer())
+
+    override suspend fun listRealtimeLogConfigs(input: ListRealtimeLogConfigsRequest): ListRealtimeLogConfigsResponse =
+        execute("ListRealtimeLogConfigs", input, ListRealtimeLogConfigsOperationSerializer(), ListRealtimeLogConfigsOperationDeserializer())
+
+    override suspend fun getMonitoringSubscription(input: GetMonitoringSubscriptionRequest): GetMonitoringSubscriptionResponse =
+        execute("GetMonitoringSubscription", input, GetMonitoringSubscriptionOperationSerializer(), GetMonitoringSubscriptionOperationDeserializer())
+
+    override suspend fun deleteMonitoringSubscription(input: DeleteMonitoringSubscriptionRequest): DeleteMonitoringSubscriptionResponse =
+        execute("DeleteMonitoringSubscription", input, DeleteMonitoringSubscriptionOperationSerializer(), DeleteMonitoringSubscriptionOperationDeserializer())
+
+    override suspend fun listVpcOrigins(input: ListVpcOriginsRequest): ListVpcOriginsResponse =
+        execute("ListVpcOrigins", input, ListVpcOriginsOperationSerializer(), ListVpcOriginsOperationDeserializer())
+
+    override suspend fun updateVpcOrigin(input: UpdateVpcOriginRequest): UpdateVpcOriginResponse =
+        execute("UpdateVpcOrigin", input, UpdateVpcOriginOperationSerializer(), UpdateVpcOriginOperationDeserializer())
+
+    override suspend fun deleteVpcOrigin(input: DeleteVpcOriginRequest): DeleteVpcOriginResponse =
+        execute("DeleteVpcOrigin", input, DeleteVpcOriginOperationSerializer(), DeleteVpcOriginOperationDeserializer())
+
+    override suspend fun getResourcePolicy(input: GetResourcePolicyRequest): GetResourcePolicyResponse =
+        execute("GetResourcePolicy", input, GetResourcePolicyOperationSerializer(), GetResourcePolicyOperationDeserializer())
+
     // endregion
 }
