@@ -78,6 +78,7 @@ interface CloudFrontClient : AutoCloseable {
     suspend fun updateVpcOrigin(input: UpdateVpcOriginRequest): UpdateVpcOriginResponse
     suspend fun deleteVpcOrigin(input: DeleteVpcOriginRequest): DeleteVpcOriginResponse
     suspend fun getResourcePolicy(input: GetResourcePolicyRequest): GetResourcePolicyResponse
+    suspend fun listDistributionsByVpcOriginId(input: ListDistributionsByVpcOriginIdRequest): ListDistributionsByVpcOriginIdResponse
 
     // endregion
 }

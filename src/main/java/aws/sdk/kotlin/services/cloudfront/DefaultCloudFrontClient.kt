@@ -136,5 +136,8 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     override suspend fun getResourcePolicy(input: GetResourcePolicyRequest): GetResourcePolicyResponse =
         execute("GetResourcePolicy", input, GetResourcePolicyOperationSerializer(), GetResourcePolicyOperationDeserializer())
 
+    override suspend fun listDistributionsByVpcOriginId(input: ListDistributionsByVpcOriginIdRequest): ListDistributionsByVpcOriginIdResponse =
+        execute("ListDistributionsByVpcOriginId", input, ListDistributionsByVpcOriginIdOperationSerializer(), ListDistributionsByVpcOriginIdOperationDeserializer())
+
     // endregion
 }

@@ -4,6 +4,7 @@ import aws.sdk.kotlin.services.cloudfront.model.*
 import org.junit.jupiter.api.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
+import kotlin.test.assertFailsWith
 import kotlin.test.assertNull
 
 /** One test per functions-edge operation, run through the client against the stand-in endpoint. */
@@ -235,6 +236,23 @@ class FunctionsEdgeTest {
         val out = client.deleteVpcOrigin(DeleteVpcOriginRequest { id = "vo1"; ifMatch = "E1" })
         assertEquals("E2", out.eTag); assertEquals("Deployed", out.vpcOrigin!!.status); assertNull(out.vpcOrigin!!.accountId)
         assertEquals("E1", received.single().header("If-Match"))
+    }
+
+    @Test
+    fun deleteVpcOriginIllegalDelete() = withStandIn { client ->
+        on("DELETE", "/2020-05-31/vpc-origin/vo1", error(409, "IllegalDelete", "in use"))
+        val ex = assertFailsWith<IllegalDelete> { client.deleteVpcOrigin(DeleteVpcOriginRequest { id = "vo1"; ifMatch = "E1" }) }
+        assertEquals("IllegalDelete", ex.sdkErrorMetadata.errorCode)
+    }
+
+    @Test
+    fun listDistributionsByVpcOriginId() = withStandIn { client ->
+        val list = "<Marker>m</Marker><NextMarker>n</NextMarker><MaxItems>2</MaxItems><IsTruncated>true</IsTruncated><Quantity>2</Quantity>" +
+            "<Items><DistributionId>D1</DistributionId><DistributionId>D2</DistributionId></Items>"
+        on("GET", "/2020-05-31/distributionsByVpcOriginId/vo1", ok(doc("DistributionIdList", list)))
+        val out = client.listDistributionsByVpcOriginId(ListDistributionsByVpcOriginIdRequest { vpcOriginId = "vo1"; marker = "m"; maxItems = 2 }).distributionIdList!!
+        assertEquals(listOf("D1", "D2"), out.items); assertEquals(true, out.truncated); assertEquals("n", out.nextMarker)
+        assertEquals("Marker=m&MaxItems=2", received.single().query)
     }
 
     @Test
