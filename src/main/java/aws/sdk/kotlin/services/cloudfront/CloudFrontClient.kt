@@ -98,6 +98,7 @@ interface CloudFrontClient : AutoCloseable {
     // endregion
 
     // region keys-encryption
+    suspend fun listDistributionsByKeyGroup(input: ListDistributionsByKeyGroupRequest): ListDistributionsByKeyGroupResponse
     suspend fun createPublicKey(input: CreatePublicKeyRequest): CreatePublicKeyResponse
     suspend fun getPublicKey(input: GetPublicKeyRequest): GetPublicKeyResponse
     suspend fun getPublicKeyConfig(input: GetPublicKeyConfigRequest): GetPublicKeyConfigResponse

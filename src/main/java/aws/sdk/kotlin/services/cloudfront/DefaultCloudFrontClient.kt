@@ -157,6 +157,8 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     // endregion
 
     // region keys-encryption
+    override suspend fun listDistributionsByKeyGroup(input: ListDistributionsByKeyGroupRequest): ListDistributionsByKeyGroupResponse =
+        execute("ListDistributionsByKeyGroup", input, ListDistributionsByKeyGroupOperationSerializer(), ListDistributionsByKeyGroupOperationDeserializer())
     override suspend fun createPublicKey(input: CreatePublicKeyRequest): CreatePublicKeyResponse =
         execute("CreatePublicKey", input, CreatePublicKeyOperationSerializer(), CreatePublicKeyOperationDeserializer())
     override suspend fun getPublicKey(input: GetPublicKeyRequest): GetPublicKeyResponse =

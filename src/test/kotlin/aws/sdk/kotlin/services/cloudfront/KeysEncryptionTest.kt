@@ -265,4 +265,14 @@ class KeysEncryptionTest {
         assertEquals(listOf(3, 2, null), listOf(list.maxItems, list.quantity, list.nextMarker))
         request("GET", "/2020-05-31/field-level-encryption-profile", query = "MaxItems=3")
     }
+
+    @Test
+    fun listDistributionsByKeyGroup() = withStandIn { client ->
+        on("GET", "/2020-05-31/distributionsByKeyGroupId/G1", ok(xml("DistributionIdList",
+            "<Marker>m1</Marker><MaxItems>2</MaxItems><IsTruncated>false</IsTruncated><Quantity>2</Quantity><Items><DistributionId>D1</DistributionId><DistributionId>D2</DistributionId></Items>")))
+        val out = client.listDistributionsByKeyGroup(ListDistributionsByKeyGroupRequest { keyGroupId = "G1"; marker = "m1"; maxItems = 2 })
+        request("GET", "/2020-05-31/distributionsByKeyGroupId/G1", "Marker=m1&MaxItems=2")
+        assertEquals(listOf("D1", "D2"), out.distributionIdList?.items)
+        assertEquals(false, out.distributionIdList?.truncated)
+    }
 }
