@@ -119,6 +119,7 @@ interface CloudFrontClient : AutoCloseable {
     // endregion
 
     // region access-trust-stores
+    suspend fun getOriginAccessControlConfig(input: GetOriginAccessControlConfigRequest): GetOriginAccessControlConfigResponse
     suspend fun createOriginAccessControl(input: CreateOriginAccessControlRequest): CreateOriginAccessControlResponse
 
     suspend fun listOriginAccessControls(input: ListOriginAccessControlsRequest): ListOriginAccessControlsResponse

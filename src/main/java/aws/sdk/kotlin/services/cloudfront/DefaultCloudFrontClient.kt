@@ -207,6 +207,8 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     // endregion
 
     // region access-trust-stores
+    override suspend fun getOriginAccessControlConfig(input: GetOriginAccessControlConfigRequest): GetOriginAccessControlConfigResponse =
+        execute("GetOriginAccessControlConfig", input, GetOriginAccessControlConfigOperationSerializer(), GetOriginAccessControlConfigOperationDeserializer())
     override suspend fun createOriginAccessControl(input: CreateOriginAccessControlRequest): CreateOriginAccessControlResponse =
         execute("CreateOriginAccessControl", input, CreateOriginAccessControlOperationSerializer(), CreateOriginAccessControlOperationDeserializer())
 

@@ -162,4 +162,13 @@ class AccessTrustStoresTest {
         assertEquals("E5", req.header("If-Match"))
         assertNull(req.query)
     }
+
+    @Test
+    fun getOriginAccessControlConfig() = withStandIn { client ->
+        on("GET", "/2020-05-31/origin-access-control/OAC1/config", ok("<OriginAccessControlConfig xmlns=\"$NS\">$oacConfig</OriginAccessControlConfig>", "ETag" to "E4"))
+        val out = client.getOriginAccessControlConfig(GetOriginAccessControlConfigRequest { id = "OAC1" })
+        assertEquals("E4", out.eTag)
+        assertEquals(OriginAccessControlSigningProtocols.Sigv4, out.originAccessControlConfig?.signingProtocol)
+        assertEquals("GET", received.single().method)
+    }
 }

@@ -21,8 +21,7 @@ internal fun throwGetOriginRequestPolicyError(context: ExecutionContext, call: H
     val errorDetails: ErrorDetails = try {
         // A null payload fails here and goes to the catch below, which gives the generic
         // parse-failure exception.
-        checkNotNull(payload) { "unable to parse error from empty response" }
-            .parseRestXmlErrorResponse()
+        parseRestXmlErrorResponse(checkNotNull(payload) { "unable to parse error from empty response" })
     } catch (ex: Exception) {
         // we were unable to parse the error response, throw a generic service exception with the
         // status code for context but preserve the original exception in case they want to inspect it.
