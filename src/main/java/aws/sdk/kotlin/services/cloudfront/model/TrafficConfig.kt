@@ -29,7 +29,6 @@ public class TrafficConfig private constructor(builder: Builder) {
         @OptIn(ExperimentalContracts::class)
         @Suppress("DEPRECATION")
         public inline operator fun invoke(block: Builder.() -> Unit): TrafficConfig {
-            contract { callsInPlace(block, InvocationKind.EXACTLY_ONCE) }
             return Builder().apply(block).build()
         }
     }

@@ -5,6 +5,7 @@ import aws.sdk.kotlin.services.cloudfront.model.ViewerProtocolPolicy
 import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
 import aws.smithy.kotlin.runtime.serde.parseBoolean
 import aws.smithy.kotlin.runtime.serde.parseLong
+import aws.smithy.kotlin.runtime.serde.xml.XmlDeserializer
 import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
 import aws.smithy.kotlin.runtime.serde.xml.tryData
 
@@ -32,7 +33,7 @@ internal fun deserializeCacheBehaviorDocument(reader: XmlTagReader): CacheBehavi
             "ResponseHeadersPolicyId" -> builder.responseHeadersPolicyId = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
             "CachePolicyId" -> builder.cachePolicyId = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
             "Compress" -> builder.compress = curr.tryData().parseBoolean().getOrDeserializeErr { "expected (boolean: `com.amazonaws.cloudfront#boolean`)" }
-            "FunctionAssociations" -> builder.functionAssociations = deserializeFunctionAssociationsDocument(curr)
+            "FunctionAssociations" -> builder.functionAssociations = deserializeFunctionAssociationsDocument(XmlDeserializer(curr))
             "TrustedKeyGroups" -> builder.trustedKeyGroups = deserializeTrustedKeyGroupsDocument(curr)
             "OriginRequestPolicyId" -> builder.originRequestPolicyId = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
             "ViewerProtocolPolicy" -> builder.viewerProtocolPolicy = curr.tryData().mapCatching { ViewerProtocolPolicy.fromValue(it) }.getOrDeserializeErr { "expected (enum: `com.amazonaws.cloudfront#ViewerProtocolPolicy`)" }

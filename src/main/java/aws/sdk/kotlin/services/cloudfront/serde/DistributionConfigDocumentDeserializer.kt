@@ -7,6 +7,7 @@ import aws.sdk.kotlin.services.cloudfront.model.PriceClass
 import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
 import aws.smithy.kotlin.runtime.serde.parse
 import aws.smithy.kotlin.runtime.serde.parseBoolean
+import aws.smithy.kotlin.runtime.serde.xml.XmlDeserializer
 import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
 import aws.smithy.kotlin.runtime.serde.xml.tryData
 
@@ -28,7 +29,7 @@ fun deserializeDistributionConfigDocument(reader: XmlTagReader): DistributionCon
             "ConnectionMode" -> builder.connectionMode = curr.tryData().parse { ConnectionMode.fromValue(it) }.getOrDeserializeErr { "expected (enum: `com.amazonaws.cloudfront#ConnectionMode`)" }
             "AnycastIpListId" -> builder.anycastIpListId = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
             "CacheTagConfig" -> builder.cacheTagConfig = deserializeCacheTagConfigDocument(curr)
-            "Restrictions" -> builder.restrictions = deserializeRestrictionsDocument(curr)
+            "Restrictions" -> builder.restrictions = deserializeRestrictionsDocument(XmlDeserializer(curr))
             "Enabled" -> builder.enabled = curr.tryData().parseBoolean().getOrDeserializeErr { "expected (boolean: `com.amazonaws.cloudfront#boolean`)" }
             "OriginGroups" -> builder.originGroups = deserializeOriginGroupsDocument(curr)
             "WebACLId" -> builder.webAclId = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
@@ -38,7 +39,7 @@ fun deserializeDistributionConfigDocument(reader: XmlTagReader): DistributionCon
             "HttpVersion" -> builder.httpVersion = curr.tryData().parse { HttpVersion.fromValue(it) }.getOrDeserializeErr { "expected (enum: `com.amazonaws.cloudfront#HttpVersion`)" }
             "CacheBehaviors" -> builder.cacheBehaviors = deserializeCacheBehaviorsDocument(curr)
             "Logging" -> builder.logging = deserializeLoggingConfigDocument(curr)
-            "IsIPV6Enabled" -> builder.ipv6Enabled = curr.tryData().parseBoolean().getOrDeserializeErr { "expected (boolean: `com.amazonaws.cloudfront#boolean`)" }
+            "IsIPV6Enabled" -> builder.isIpv6Enabled = curr.tryData().parseBoolean().getOrDeserializeErr { "expected (boolean: `com.amazonaws.cloudfront#boolean`)" }
             "Origins" -> builder.origins = deserializeOriginsDocument(curr)
             "DefaultRootObject" -> builder.defaultRootObject = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
             "PriceClass" -> builder.priceClass = curr.tryData().parse { PriceClass.fromValue(it) }.getOrDeserializeErr { "expected (enum: `com.amazonaws.cloudfront#PriceClass`)" }

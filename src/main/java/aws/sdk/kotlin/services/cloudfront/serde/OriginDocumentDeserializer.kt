@@ -3,6 +3,7 @@ package aws.sdk.kotlin.services.cloudfront.serde
 import aws.sdk.kotlin.services.cloudfront.model.Origin
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.xml.XmlDeserializer
 import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
 import aws.smithy.kotlin.runtime.serde.xml.tryData
 
@@ -29,7 +30,7 @@ fun deserializeOriginDocument(reader: XmlTagReader): Origin {
             "OriginPath" ->
                 { builder.originPath = tryData(curr).getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
             "S3OriginConfig" ->
-                { builder.s3OriginConfig = deserializeS3OriginConfigDocument(curr) }
+                { builder.s3OriginConfig = deserializeS3OriginConfigDocument(XmlDeserializer(curr)) }
             "DomainName" ->
                 { builder.domainName = tryData(curr).getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
             "CustomOriginConfig" ->

@@ -1,0 +1,21 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun deserializeAllowedMethodsDocument(reader: XmlTagReader): AllowedMethods {
+    val builder = AllowedMethods.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "CachedMethods" -> builder.cachedMethods = deserializeCachedMethodsDocument(curr)
+            "Items" -> builder.items = deserializeMethodsListShape(curr)
+            "Quantity" -> builder.quantity = curr.tryData().parseInt().getOrDeserializeErr { "expected (integer: `com.amazonaws.cloudfront#integer`)" }
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}

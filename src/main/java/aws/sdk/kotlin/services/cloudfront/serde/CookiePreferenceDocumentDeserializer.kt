@@ -1,0 +1,20 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun deserializeCookiePreferenceDocument(reader: XmlTagReader): CookiePreference {
+    val builder = CookiePreference.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "Forward" -> builder.forward = curr.tryData().parse { ItemSelection.fromValue(it) }.getOrDeserializeErr { "expected (enum: `com.amazonaws.cloudfront#ItemSelection`)" }
+            "WhitelistedNames" -> builder.whitelistedNames = deserializeCookieNamesDocument(curr)
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}

@@ -1,0 +1,32 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun deserializeDistributionDocument(reader: XmlTagReader): Distribution {
+    val builder = Distribution.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "AliasICPRecordals" -> builder.aliasIcpRecordals = buildList {
+                while (true) {
+                    val el = curr.nextTag() ?: break
+                    if (el.tagName == "AliasICPRecordal") add(deserializeAliasIcpRecordalDocument(el))
+                    el.drop()
+                }
+            }
+            "ARN" -> builder.arn = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
+            "DistributionConfig" -> builder.distributionConfig = deserializeDistributionConfigDocument(curr)
+            "DomainName" -> builder.domainName = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
+            "Id" -> builder.id = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
+            "InProgressInvalidationBatches" -> builder.inProgressInvalidationBatches = curr.tryData().parseInt().getOrDeserializeErr { "expected (integer: `com.amazonaws.cloudfront#integer`)" }
+            "LastModifiedTime" -> builder.lastModifiedTime = curr.tryData().parseTimestamp(TimestampFormat.ISO_8601).getOrDeserializeErr { "expected (timestamp: `com.amazonaws.cloudfront#timestamp`)" }
+            "Status" -> builder.status = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}

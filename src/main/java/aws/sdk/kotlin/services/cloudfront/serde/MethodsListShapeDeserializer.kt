@@ -1,0 +1,16 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun deserializeMethodsListShape(reader: XmlTagReader): List<Method> {
+    val result = mutableListOf<Method>()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        if (curr.tagName == "Method") result.add(curr.tryData().parse { Method.fromValue(it) }.getOrDeserializeErr { "expected (enum: `com.amazonaws.cloudfront#Method`)" })
+        curr.drop()
+    }
+    return result
+}

@@ -1,0 +1,22 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun deserializeOriginGroupDocument(reader: XmlTagReader): OriginGroup {
+    val builder = OriginGroup.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "FailoverCriteria" -> builder.failoverCriteria = deserializeOriginGroupFailoverCriteriaDocument(curr)
+            "Id" -> builder.id = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
+            "Members" -> builder.members = deserializeOriginGroupMembersDocument(curr)
+            "SelectionCriteria" -> builder.selectionCriteria = curr.tryData().parse { OriginGroupSelectionCriteria.fromValue(it) }.getOrDeserializeErr { "expected (enum: `com.amazonaws.cloudfront#OriginGroupSelectionCriteria`)" }
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}

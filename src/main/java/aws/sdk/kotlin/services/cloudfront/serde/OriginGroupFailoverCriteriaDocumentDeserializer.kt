@@ -1,0 +1,19 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun deserializeOriginGroupFailoverCriteriaDocument(reader: XmlTagReader): OriginGroupFailoverCriteria {
+    val builder = OriginGroupFailoverCriteria.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "StatusCodes" -> builder.statusCodes = deserializeStatusCodesDocument(curr)
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}
