@@ -34,7 +34,15 @@ interface CloudFrontClient : AutoCloseable {
     // endregion
 
     // region distributions
+    suspend fun createDistributionWithTags(input: CreateDistributionWithTagsRequest): CreateDistributionWithTagsResponse
 
+    suspend fun getDistribution(input: GetDistributionRequest): GetDistributionResponse
+
+    suspend fun getDistributionConfig(input: GetDistributionConfigRequest): GetDistributionConfigResponse
+
+    suspend fun listDistributionsByOwnedResource(input: ListDistributionsByOwnedResourceRequest): ListDistributionsByOwnedResourceResponse
+
+    suspend fun listDomainConflicts(input: ListDomainConflictsRequest): ListDomainConflictsResponse
     // endregion
 
     // region invalidations-streaming

@@ -54,7 +54,24 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     // endregion
 
     // region distributions
+    // Its deserializer has the older suspending form (transform/), which reads the body itself.
+    override suspend fun createDistributionWithTags(input: CreateDistributionWithTagsRequest): CreateDistributionWithTagsResponse {
+        val context = ExecutionContext("CreateDistributionWithTags")
+        val call = send(CreateDistributionWithTagsOperationSerializer().serialize(context, input))
+        return aws.sdk.kotlin.services.cloudfront.transform.CreateDistributionWithTagsOperationDeserializer().deserialize(context, call)
+    }
 
+    override suspend fun getDistribution(input: GetDistributionRequest): GetDistributionResponse =
+        execute("GetDistribution", input, GetDistributionOperationSerializer(), GetDistributionOperationDeserializer())
+
+    override suspend fun getDistributionConfig(input: GetDistributionConfigRequest): GetDistributionConfigResponse =
+        execute("GetDistributionConfig", input, GetDistributionConfigOperationSerializer(), GetDistributionConfigOperationDeserializer())
+
+    override suspend fun listDistributionsByOwnedResource(input: ListDistributionsByOwnedResourceRequest): ListDistributionsByOwnedResourceResponse =
+        execute("ListDistributionsByOwnedResource", input, ListDistributionsByOwnedResourceOperationSerializer(), ListDistributionsByOwnedResourceOperationDeserializer())
+
+    override suspend fun listDomainConflicts(input: ListDomainConflictsRequest): ListDomainConflictsResponse =
+        execute("ListDomainConflicts", input, ListDomainConflictsOperationSerializer(), ListDomainConflictsOperationDeserializer())
     // endregion
 
     // region invalidations-streaming

@@ -33,8 +33,8 @@ internal fun serializeListDomainConflictsOperationBody(context: ExecutionContext
     serializer.beginStruct(OBJ_DESCRIPTOR).apply {  
         input.domain?.let { field(DOMAIN_DESCRIPTOR, it) }
         // The nested struct is written inside its own element by
-        // serializeDistributionResourceIdDocument, which receives this struct serializer.
-        input.domainControlValidationResource?.let { field(DOMAINCONTROLVALIDATIONRESOURCE_DESCRIPTOR, it) { it_1 -> serializeDistributionResourceIdDocument(this, it_1) } }
+        // serializeDistributionResourceIdDocument.
+        input.domainControlValidationResource?.let { field(DOMAINCONTROLVALIDATIONRESOURCE_DESCRIPTOR, it, ::serializeDistributionResourceIdDocument) }
         input.marker?.let { field(MARKER_DESCRIPTOR, it) }
         input.maxItems?.let { field(MAXITEMS_DESCRIPTOR, it) }
     }

@@ -1,12 +1,34 @@
 package aws.sdk.kotlin.services.cloudfront.transform
 
 import aws.sdk.kotlin.services.cloudfront.model.CloudFrontException
+import aws.sdk.kotlin.services.cloudfront.model.CreateDistributionWithTagsResponse
+import aws.sdk.kotlin.services.cloudfront.serde.*
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.xml.parseRestXmlErrorResponse
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
+
+/**
+ * Deserializer implementation for CreateDistributionWithTags, in the older suspending form: it reads
+ * the body itself. The response carries the new distribution, its ETag and its Location.
+ */
+internal class CreateDistributionWithTagsOperationDeserializer : HttpDeserialize<CreateDistributionWithTagsResponse> {
+    override suspend fun deserialize(context: ExecutionContext, call: HttpCall): CreateDistributionWithTagsResponse {
+        val response = call.response
+        if (!response.status.isSuccess()) throwCreateDistributionWithTagsError(context, call)
+        val builder = CreateDistributionWithTagsResponse.Builder()
+        builder.eTag = response.headers["ETag"]
+        builder.location = response.headers["Location"]
+        val payload = response.body.readAll()
+        if (payload != null) builder.distribution = deserializeDistributionPayload(payload)
+        builder.correctErrors()
+        return builder.build()
+    }
+}
 
 /**
  * Turns a failed CreateDistributionWithTags response into a thrown exception. The Nothing return
@@ -55,72 +77,72 @@ private suspend fun throwCreateDistributionWithTagsError(
 
     // Map the error code to its modeled exception; unknown codes fall back to the generic service exception.
     val ex = when (errorDetails.code) {
-        "InvalidRelativePath" -> InvalidRelativePathDeserializer().deserialize(context, callWithBody)
-        "TooManyCertificates" -> TooManyCertificatesDeserializer().deserialize(context, callWithBody)
-        "InvalidLocationCode" -> InvalidLocationCodeDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsAssociatedToResponseHeadersPolicy" -> TooManyDistributionsAssociatedToResponseHeadersPolicyDeserializer().deserialize(context, callWithBody)
-        "TooManyCacheBehaviors" -> TooManyCacheBehaviorsDeserializer().deserialize(context, callWithBody)
-        "InvalidLambdaFunctionAssociation" -> InvalidLambdaFunctionAssociationDeserializer().deserialize(context, callWithBody)
-        "NoSuchCachePolicy" -> NoSuchCachePolicyDeserializer().deserialize(context, callWithBody)
+        "InvalidRelativePath" -> InvalidRelativePathDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyCertificates" -> TooManyCertificatesDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidLocationCode" -> InvalidLocationCodeDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionsAssociatedToResponseHeadersPolicy" -> TooManyDistributionsAssociatedToResponseHeadersPolicyDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyCacheBehaviors" -> TooManyCacheBehaviorsDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidLambdaFunctionAssociation" -> InvalidLambdaFunctionAssociationDeserializer().deserialize(context, callWithBody, payload)
+        "NoSuchCachePolicy" -> NoSuchCachePolicyDeserializer().deserialize(context, callWithBody, payload)
         "InvalidForwardCookies" -> InvalidForwardCookiesDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsAssociatedToOriginAccessControl" -> TooManyDistributionsAssociatedToOriginAccessControlDeserializer().deserialize(context, callWithBody)
-        "NoSuchContinuousDeploymentPolicy" -> NoSuchContinuousDeploymentPolicyDeserializer().deserialize(context, callWithBody)
-        "InvalidProtocolSettings" -> InvalidProtocolSettingsDeserializer().deserialize(context, callWithBody)
-        "InvalidHeadersForS3Origin" -> InvalidHeadersForS3OriginDeserializer().deserialize(context, callWithBody)
+        "TooManyDistributionsAssociatedToOriginAccessControl" -> TooManyDistributionsAssociatedToOriginAccessControlDeserializer().deserialize(context, callWithBody, payload)
+        "NoSuchContinuousDeploymentPolicy" -> NoSuchContinuousDeploymentPolicyDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidProtocolSettings" -> InvalidProtocolSettingsDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidHeadersForS3Origin" -> InvalidHeadersForS3OriginDeserializer().deserialize(context, callWithBody, payload)
         "InvalidErrorCode" -> InvalidErrorCodeDeserializer().deserialize(context, callWithBody)
-        "MissingBody" -> MissingBodyDeserializer().deserialize(context, callWithBody)
-        "TooManyOriginCustomHeaders" -> TooManyOriginCustomHeadersDeserializer().deserialize(context, callWithBody)
-        "InvalidGeoRestrictionParameter" -> InvalidGeoRestrictionParameterDeserializer().deserialize(context, callWithBody)
-        "DistributionAlreadyExists" -> DistributionAlreadyExistsDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsAssociatedToOriginRequestPolicy" -> TooManyDistributionsAssociatedToOriginRequestPolicyDeserializer().deserialize(context, callWithBody)
-        "InvalidMinimumProtocolVersion" -> InvalidMinimumProtocolVersionDeserializer().deserialize(context, callWithBody)
-        "RealtimeLogConfigOwnerMismatch" -> RealtimeLogConfigOwnerMismatchDeserializer().deserialize(context, callWithBody)
-        "IllegalOriginAccessConfiguration" -> IllegalOriginAccessConfigurationDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsAssociatedToKeyGroup" -> TooManyDistributionsAssociatedToKeyGroupDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsWithFunctionAssociations" -> TooManyDistributionsWithFunctionAssociationsDeserializer().deserialize(context, callWithBody)
-        "InvalidViewerCertificate" -> InvalidViewerCertificateDeserializer().deserialize(context, callWithBody)
-        "TrustedSignerDoesNotExist" -> TrustedSignerDoesNotExistDeserializer().deserialize(context, callWithBody)
-        "InvalidResponseCode" -> InvalidResponseCodeDeserializer().deserialize(context, callWithBody)
-        "InvalidOriginAccessIdentity" -> InvalidOriginAccessIdentityDeserializer().deserialize(context, callWithBody)
-        "NoSuchResponseHeadersPolicy" -> NoSuchResponseHeadersPolicyDeserializer().deserialize(context, callWithBody)
-        "InvalidOrigin" -> InvalidOriginDeserializer().deserialize(context, callWithBody)
-        "CNAMEAlreadyExists" -> CnameAlreadyExistsDeserializer().deserialize(context, callWithBody)
-        "InvalidOriginKeepaliveTimeout" -> InvalidOriginKeepaliveTimeoutDeserializer().deserialize(context, callWithBody)
-        "InvalidDefaultRootObject" -> InvalidDefaultRootObjectDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsAssociatedToFieldLevelEncryptionConfig" -> TooManyDistributionsAssociatedToFieldLevelEncryptionConfigDeserializer().deserialize(context, callWithBody)
-        "IllegalFieldLevelEncryptionConfigAssociationWithCacheBehavior" -> IllegalFieldLevelEncryptionConfigAssociationWithCacheBehaviorDeserializer().deserialize(context, callWithBody)
-        "NoSuchFieldLevelEncryptionConfig" -> NoSuchFieldLevelEncryptionConfigDeserializer().deserialize(context, callWithBody)
-        "TooManyQueryStringParameters" -> TooManyQueryStringParametersDeserializer().deserialize(context, callWithBody)
-        "NoSuchOrigin" -> NoSuchOriginDeserializer().deserialize(context, callWithBody)
-        "TrustedKeyGroupDoesNotExist" -> TrustedKeyGroupDoesNotExistDeserializer().deserialize(context, callWithBody)
-        "InvalidArgument" -> InvalidArgumentDeserializer().deserialize(context, callWithBody)
-        "InvalidOriginAccessControl" -> InvalidOriginAccessControlDeserializer().deserialize(context, callWithBody)
-        "TooManyOrigins" -> TooManyOriginsDeserializer().deserialize(context, callWithBody)
+        "MissingBody" -> MissingBodyDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyOriginCustomHeaders" -> TooManyOriginCustomHeadersDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidGeoRestrictionParameter" -> InvalidGeoRestrictionParameterDeserializer().deserialize(context, callWithBody, payload)
+        "DistributionAlreadyExists" -> DistributionAlreadyExistsDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionsAssociatedToOriginRequestPolicy" -> TooManyDistributionsAssociatedToOriginRequestPolicyDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidMinimumProtocolVersion" -> InvalidMinimumProtocolVersionDeserializer().deserialize(context, callWithBody, payload)
+        "RealtimeLogConfigOwnerMismatch" -> RealtimeLogConfigOwnerMismatchDeserializer().deserialize(context, callWithBody, payload)
+        "IllegalOriginAccessConfiguration" -> IllegalOriginAccessConfigurationDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionsAssociatedToKeyGroup" -> TooManyDistributionsAssociatedToKeyGroupDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionsWithFunctionAssociations" -> TooManyDistributionsWithFunctionAssociationsDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidViewerCertificate" -> InvalidViewerCertificateDeserializer().deserialize(context, callWithBody, payload)
+        "TrustedSignerDoesNotExist" -> TrustedSignerDoesNotExistDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidResponseCode" -> InvalidResponseCodeDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidOriginAccessIdentity" -> InvalidOriginAccessIdentityDeserializer().deserialize(context, callWithBody, payload)
+        "NoSuchResponseHeadersPolicy" -> NoSuchResponseHeadersPolicyDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidOrigin" -> InvalidOriginDeserializer().deserialize(context, callWithBody, payload)
+        "CNAMEAlreadyExists" -> CnameAlreadyExistsDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidOriginKeepaliveTimeout" -> InvalidOriginKeepaliveTimeoutDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidDefaultRootObject" -> InvalidDefaultRootObjectDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionsAssociatedToFieldLevelEncryptionConfig" -> TooManyDistributionsAssociatedToFieldLevelEncryptionConfigDeserializer().deserialize(context, callWithBody, payload)
+        "IllegalFieldLevelEncryptionConfigAssociationWithCacheBehavior" -> IllegalFieldLevelEncryptionConfigAssociationWithCacheBehaviorDeserializer().deserialize(context, callWithBody, payload)
+        "NoSuchFieldLevelEncryptionConfig" -> NoSuchFieldLevelEncryptionConfigDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyQueryStringParameters" -> TooManyQueryStringParametersDeserializer().deserialize(context, callWithBody, payload)
+        "NoSuchOrigin" -> NoSuchOriginDeserializer().deserialize(context, callWithBody, payload)
+        "TrustedKeyGroupDoesNotExist" -> TrustedKeyGroupDoesNotExistDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidArgument" -> InvalidArgumentDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidOriginAccessControl" -> InvalidOriginAccessControlDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyOrigins" -> TooManyOriginsDeserializer().deserialize(context, callWithBody, payload)
         "InvalidDomainNameForOriginAccessControl" -> InvalidDomainNameForOriginAccessControlDeserializer().deserialize(context, callWithBody)
-        "TooManyTrustedSigners" -> TooManyTrustedSignersDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsWithSingleFunctionARN" -> TooManyDistributionsWithSingleFunctionArnDeserializer().deserialize(context, callWithBody)
-        "InvalidQueryStringParameters" -> InvalidQueryStringParametersDeserializer().deserialize(context, callWithBody)
-        "NoSuchRealtimeLogConfig" -> NoSuchRealtimeLogConfigDeserializer().deserialize(context, callWithBody)
-        "InconsistentQuantities" -> InconsistentQuantitiesDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionCNAMEs" -> TooManyDistributionCnamEsDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributions" -> TooManyDistributionsDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsAssociatedToCachePolicy" -> TooManyDistributionsAssociatedToCachePolicyDeserializer().deserialize(context, callWithBody)
-        "NoSuchOriginRequestPolicy" -> NoSuchOriginRequestPolicyDeserializer().deserialize(context, callWithBody)
-        "InvalidWebACLId" -> InvalidWebAclIdDeserializer().deserialize(context, callWithBody)
-        "TooManyKeyGroupsAssociatedToDistribution" -> TooManyKeyGroupsAssociatedToDistributionDeserializer().deserialize(context, callWithBody)
-        "InvalidTagging" -> InvalidTaggingDeserializer().deserialize(context, callWithBody)
-        "TooManyCookieNamesInWhiteList" -> TooManyCookieNamesInWhiteListDeserializer().deserialize(context, callWithBody)
-        "TooManyLambdaFunctionAssociations" -> TooManyLambdaFunctionAssociationsDeserializer().deserialize(context, callWithBody)
-        "InvalidRequiredProtocol" -> InvalidRequiredProtocolDeserializer().deserialize(context, callWithBody)
-        "TooManyHeadersInForwardedValues" -> TooManyHeadersInForwardedValuesDeserializer().deserialize(context, callWithBody)
-        "AccessDenied" -> AccessDeniedDeserializer().deserialize(context, callWithBody)
-        "InvalidFunctionAssociation" -> InvalidFunctionAssociationDeserializer().deserialize(context, callWithBody)
-        "TooManyDistributionsWithLambdaAssociations" -> TooManyDistributionsWithLambdaAssociationsDeserializer().deserialize(context, callWithBody)
-        "ContinuousDeploymentPolicyInUse" -> ContinuousDeploymentPolicyInUseDeserializer().deserialize(context, callWithBody)
-        "InvalidTTLOrder" -> InvalidTtlOrderDeserializer().deserialize(context, callWithBody)
-        "TooManyFunctionAssociations" -> TooManyFunctionAssociationsDeserializer().deserialize(context, callWithBody)
-        "InvalidOriginReadTimeout" -> InvalidOriginReadTimeoutDeserializer().deserialize(context, callWithBody)
-        "TooManyOriginGroupsPerDistribution" -> TooManyOriginGroupsPerDistributionDeserializer().deserialize(context, callWithBody)
+        "TooManyTrustedSigners" -> TooManyTrustedSignersDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionsWithSingleFunctionARN" -> TooManyDistributionsWithSingleFunctionArnDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidQueryStringParameters" -> InvalidQueryStringParametersDeserializer().deserialize(context, callWithBody, payload)
+        "NoSuchRealtimeLogConfig" -> NoSuchRealtimeLogConfigDeserializer().deserialize(context, callWithBody, payload)
+        "InconsistentQuantities" -> InconsistentQuantitiesDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionCNAMEs" -> TooManyDistributionCnamEsDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributions" -> TooManyDistributionsDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionsAssociatedToCachePolicy" -> TooManyDistributionsAssociatedToCachePolicyDeserializer().deserialize(context, callWithBody, payload)
+        "NoSuchOriginRequestPolicy" -> NoSuchOriginRequestPolicyDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidWebACLId" -> InvalidWebAclIdDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyKeyGroupsAssociatedToDistribution" -> TooManyKeyGroupsAssociatedToDistributionDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidTagging" -> InvalidTaggingDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyCookieNamesInWhiteList" -> TooManyCookieNamesInWhiteListDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyLambdaFunctionAssociations" -> TooManyLambdaFunctionAssociationsDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidRequiredProtocol" -> InvalidRequiredProtocolDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyHeadersInForwardedValues" -> TooManyHeadersInForwardedValuesDeserializer().deserialize(context, callWithBody, payload)
+        "AccessDenied" -> AccessDeniedDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidFunctionAssociation" -> InvalidFunctionAssociationDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyDistributionsWithLambdaAssociations" -> TooManyDistributionsWithLambdaAssociationsDeserializer().deserialize(context, callWithBody, payload)
+        "ContinuousDeploymentPolicyInUse" -> ContinuousDeploymentPolicyInUseDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidTTLOrder" -> InvalidTtlOrderDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyFunctionAssociations" -> TooManyFunctionAssociationsDeserializer().deserialize(context, callWithBody, payload)
+        "InvalidOriginReadTimeout" -> InvalidOriginReadTimeoutDeserializer().deserialize(context, callWithBody, payload)
+        "TooManyOriginGroupsPerDistribution" -> TooManyOriginGroupsPerDistributionDeserializer().deserialize(context, callWithBody, payload)
         else -> CloudFrontException(errorDetails.message)
     }
     // Metadata is attached to whichever exception was chosen, the modeled one or the generic

@@ -1,0 +1,21 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+internal fun serializeDistributionConfigWithTagsDocument(serializer: Serializer, input: DistributionConfigWithTags) {
+    val DISTRIBUTIONCONFIG_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("DistributionConfig"))
+    val TAGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("Tags"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        trait(XmlSerialName("DistributionConfigWithTags"))
+        trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))
+        field(DISTRIBUTIONCONFIG_DESCRIPTOR)
+        field(TAGS_DESCRIPTOR)
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        field(DISTRIBUTIONCONFIG_DESCRIPTOR, input.distributionConfig, ::serializeDistributionConfigDocument)
+        field(TAGS_DESCRIPTOR, input.tags, ::serializeTagsDocument)
+    }
+}
