@@ -27,6 +27,8 @@ class DistributionsTest {
 
     private fun distribution(status: String) = """<Distribution xmlns="$NS"><Id>E1</Id><ARN>arn:aws:cloudfront::1:distribution/E1</ARN><Status>$status</Status>
         <LastModifiedTime>2024-01-02T03:04:05Z</LastModifiedTime><InProgressInvalidationBatches>0</InProgressInvalidationBatches><DomainName>d1.cloudfront.net</DomainName>
+        <ActiveTrustedSigners><Enabled>true</Enabled><Quantity>1</Quantity><Items><Signer><AwsAccountNumber>self</AwsAccountNumber><KeyPairIds><Quantity>2</Quantity><Items><KeyPairId>K1</KeyPairId><KeyPairId>K2</KeyPairId></Items></KeyPairIds></Signer></Items></ActiveTrustedSigners>
+        <ActiveTrustedKeyGroups><Enabled>true</Enabled><Quantity>1</Quantity><Items><KeyGroup><KeyGroupId>G1</KeyGroupId><KeyPairIds><Quantity>1</Quantity><Items><KeyPairId>K3</KeyPairId></Items></KeyPairIds></KeyGroup></Items></ActiveTrustedKeyGroups>
         <AliasICPRecordals><AliasICPRecordal><CNAME>a.example.com</CNAME><ICPRecordalStatus>APPROVED</ICPRecordalStatus></AliasICPRecordal><AliasICPRecordal><CNAME>b.example.com</CNAME><ICPRecordalStatus>PENDING</ICPRecordalStatus></AliasICPRecordal></AliasICPRecordals>
         $config</Distribution>"""
 
@@ -38,6 +40,8 @@ class DistributionsTest {
         val d = out.distribution!!
         assertEquals(listOf("Deployed", "2024-01-02T03:04:05Z"), listOf(d.status, d.lastModifiedTime.toString()))
         assertEquals(listOf(IcpRecordalStatus.Approved, IcpRecordalStatus.Pending), d.aliasIcpRecordals!!.map { it.icpRecordalStatus })
+        assertEquals(listOf("K1", "K2"), d.activeTrustedSigners!!.items!!.single().keyPairIds!!.items)
+        assertEquals("G1" to listOf("K3"), d.activeTrustedKeyGroups!!.items!!.single().let { it.keyGroupId to it.keyPairIds!!.items })
         val c = d.distributionConfig!!
         assertEquals(listOf("a.example.com", "b.example.com"), c.aliases!!.items)
         assertEquals(listOf("s3", "web"), c.origins!!.items!!.map { it.id })

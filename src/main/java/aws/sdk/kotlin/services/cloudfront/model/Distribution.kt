@@ -7,6 +7,8 @@ import aws.smithy.kotlin.runtime.time.Instant
  * A distribution: its identity, status and configuration.
  */
 public class Distribution private constructor(builder: Builder) {
+    public val activeTrustedKeyGroups: ActiveTrustedKeyGroups? = builder.activeTrustedKeyGroups
+    public val activeTrustedSigners: ActiveTrustedSigners? = builder.activeTrustedSigners
     public val aliasIcpRecordals: List<AliasIcpRecordal>? = builder.aliasIcpRecordals
     public val arn: kotlin.String = requireNotNull(builder.arn) { "A non-null value must be provided for arn" }
     public val distributionConfig: DistributionConfig? = builder.distributionConfig
@@ -22,6 +24,8 @@ public class Distribution private constructor(builder: Builder) {
 
     override fun toString(): kotlin.String = buildString {
         append("Distribution(")
+        append("activeTrustedKeyGroups=$activeTrustedKeyGroups,")
+        append("activeTrustedSigners=$activeTrustedSigners,")
         append("aliasIcpRecordals=$aliasIcpRecordals,")
         append("arn=$arn,")
         append("distributionConfig=$distributionConfig,")
@@ -34,7 +38,9 @@ public class Distribution private constructor(builder: Builder) {
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = (aliasIcpRecordals?.hashCode() ?: 0)
+        var result = (activeTrustedKeyGroups?.hashCode() ?: 0)
+        result = 31 * result + (activeTrustedSigners?.hashCode() ?: 0)
+        result = 31 * result + (aliasIcpRecordals?.hashCode() ?: 0)
         result = 31 * result + arn.hashCode()
         result = 31 * result + (distributionConfig?.hashCode() ?: 0)
         result = 31 * result + domainName.hashCode()
@@ -51,6 +57,8 @@ public class Distribution private constructor(builder: Builder) {
 
         other as Distribution
 
+        if (activeTrustedKeyGroups != other.activeTrustedKeyGroups) return false
+        if (activeTrustedSigners != other.activeTrustedSigners) return false
         if (aliasIcpRecordals != other.aliasIcpRecordals) return false
         if (arn != other.arn) return false
         if (distributionConfig != other.distributionConfig) return false
@@ -67,6 +75,8 @@ public class Distribution private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
+        public var activeTrustedKeyGroups: ActiveTrustedKeyGroups? = null
+        public var activeTrustedSigners: ActiveTrustedSigners? = null
         public var aliasIcpRecordals: List<AliasIcpRecordal>? = null
         public var arn: kotlin.String? = null
         public var distributionConfig: DistributionConfig? = null
@@ -81,6 +91,8 @@ public class Distribution private constructor(builder: Builder) {
 
         @PublishedApi
         internal constructor(x: Distribution) : this() {
+            this.activeTrustedKeyGroups = x.activeTrustedKeyGroups
+            this.activeTrustedSigners = x.activeTrustedSigners
             this.aliasIcpRecordals = x.aliasIcpRecordals
             this.arn = x.arn
             this.distributionConfig = x.distributionConfig
@@ -93,6 +105,14 @@ public class Distribution private constructor(builder: Builder) {
 
         @PublishedApi
         internal fun build(): Distribution = Distribution(this)
+
+        public fun activeTrustedKeyGroups(block: ActiveTrustedKeyGroups.Builder.() -> kotlin.Unit) {
+            this.activeTrustedKeyGroups = ActiveTrustedKeyGroups.invoke(block)
+        }
+
+        public fun activeTrustedSigners(block: ActiveTrustedSigners.Builder.() -> kotlin.Unit) {
+            this.activeTrustedSigners = ActiveTrustedSigners.invoke(block)
+        }
 
         public fun distributionConfig(block: DistributionConfig.Builder.() -> kotlin.Unit) {
             this.distributionConfig = DistributionConfig.invoke(block)

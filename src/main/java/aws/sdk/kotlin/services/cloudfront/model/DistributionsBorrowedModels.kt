@@ -996,6 +996,136 @@ public class SessionStickinessConfig private constructor(builder: Builder) {
 }
 
 /**
+ * A trusted signer and its active key pairs.
+ */
+public class Signer private constructor(builder: Builder) {
+    public val awsAccountNumber: kotlin.String? = builder.awsAccountNumber
+    public val keyPairIds: KeyPairIds? = builder.keyPairIds
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): Signer = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("Signer(")
+        append("awsAccountNumber=$awsAccountNumber,")
+        append("keyPairIds=$keyPairIds")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = (awsAccountNumber?.hashCode() ?: 0)
+        result = 31 * result + (keyPairIds?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as Signer
+
+        if (awsAccountNumber != other.awsAccountNumber) return false
+        if (keyPairIds != other.keyPairIds) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): Signer = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var awsAccountNumber: kotlin.String? = null
+        public var keyPairIds: KeyPairIds? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: Signer) : this() {
+            this.awsAccountNumber = x.awsAccountNumber
+            this.keyPairIds = x.keyPairIds
+        }
+
+        @PublishedApi
+        internal fun build(): Signer = Signer(this)
+
+        public fun keyPairIds(block: KeyPairIds.Builder.() -> kotlin.Unit) {
+            this.keyPairIds = KeyPairIds.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}
+
+/**
+ * A key group and its active key pairs.
+ */
+public class KgKeyPairIds private constructor(builder: Builder) {
+    public val keyGroupId: kotlin.String? = builder.keyGroupId
+    public val keyPairIds: KeyPairIds? = builder.keyPairIds
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): KgKeyPairIds = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("KgKeyPairIds(")
+        append("keyGroupId=$keyGroupId,")
+        append("keyPairIds=$keyPairIds")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = (keyGroupId?.hashCode() ?: 0)
+        result = 31 * result + (keyPairIds?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as KgKeyPairIds
+
+        if (keyGroupId != other.keyGroupId) return false
+        if (keyPairIds != other.keyPairIds) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): KgKeyPairIds = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        public var keyGroupId: kotlin.String? = null
+        public var keyPairIds: KeyPairIds? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: KgKeyPairIds) : this() {
+            this.keyGroupId = x.keyGroupId
+            this.keyPairIds = x.keyPairIds
+        }
+
+        @PublishedApi
+        internal fun build(): KgKeyPairIds = KgKeyPairIds(this)
+
+        public fun keyPairIds(block: KeyPairIds.Builder.() -> kotlin.Unit) {
+            this.keyPairIds = KeyPairIds.invoke(block)
+        }
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}
+
+/**
  * The event that triggers a function.
  * A wire value not listed here reads back as SdkUnknown.
  */

@@ -10,6 +10,8 @@ internal fun deserializeDistributionDocument(reader: XmlTagReader): Distribution
     while (true) {
         val curr = reader.nextTag() ?: break
         when (curr.tagName) {
+            "ActiveTrustedKeyGroups" -> builder.activeTrustedKeyGroups = deserializeActiveTrustedKeyGroupsDocument(curr)
+            "ActiveTrustedSigners" -> builder.activeTrustedSigners = deserializeActiveTrustedSignersDocument(curr)
             "AliasICPRecordals" -> builder.aliasIcpRecordals = buildList {
                 while (true) {
                     val el = curr.nextTag() ?: break

@@ -418,3 +418,65 @@ internal fun serializeTagDocument(serializer: Serializer, input: Tag) {
         input.value?.let { field(VALUE_DESCRIPTOR, it) }
     }
 }
+
+internal fun deserializeSignerListShape(reader: XmlTagReader): List<Signer> {
+    val result = mutableListOf<Signer>()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        if (curr.tagName == "Signer") result.add(deserializeSignerDocument(curr))
+        curr.drop()
+    }
+    return result
+}
+
+internal fun deserializeSignerDocument(reader: XmlTagReader): Signer {
+    val builder = Signer.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "AwsAccountNumber" -> builder.awsAccountNumber = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
+            "KeyPairIds" -> builder.keyPairIds = deserializeKeyPairIdsDocument(curr)
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}
+
+internal fun deserializeKGKeyPairIdsListShape(reader: XmlTagReader): List<KgKeyPairIds> {
+    val result = mutableListOf<KgKeyPairIds>()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        if (curr.tagName == "KeyGroup") result.add(deserializeKgKeyPairIdsDocument(curr))
+        curr.drop()
+    }
+    return result
+}
+
+internal fun deserializeKgKeyPairIdsDocument(reader: XmlTagReader): KgKeyPairIds {
+    val builder = KgKeyPairIds.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "KeyGroupId" -> builder.keyGroupId = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
+            "KeyPairIds" -> builder.keyPairIds = deserializeKeyPairIdsDocument(curr)
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}
+
+internal fun deserializeKeyPairIdsDocument(reader: XmlTagReader): KeyPairIds {
+    val builder = KeyPairIds.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "Items" -> builder.items = curr.deserializeKeyPairIdListShape().filterNotNull()
+            "Quantity" -> builder.quantity = curr.tryData().parseInt().getOrDeserializeErr { "expected (integer: `com.amazonaws.cloudfront#integer`)" }
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}
