@@ -3,25 +3,18 @@ package aws.sdk.kotlin.services.cloudfront.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * The key groups that CloudFront can use to verify the signatures of signed URLs and signed cookies, with their public key IDs.
+ * The key groups whose public keys can verify signed URLs and cookies, with their active key pairs.
  */
 public class ActiveTrustedKeyGroups private constructor(builder: Builder) {
-    /**
-     * This field is `true` if any of the key groups have public keys that CloudFront can use to verify the signatures of signed URLs and signed cookies.
-     */
-    public val enabled: Boolean = requireNotNull(builder.enabled) { "A non-null value must be provided for enabled" }
-
-    /**
-     * A list of key groups, including the identifiers of the public keys in each key group that CloudFront can use to verify the signatures of signed URLs and signed cookies.
-     */
+    public val enabled: kotlin.Boolean = requireNotNull(builder.enabled) { "A non-null value must be provided for enabled" }
     public val items: List<KgKeyPairIds>? = builder.items
+    public val quantity: kotlin.Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
 
-    /**
-     * The number of key groups in the list.
-     */
-    public val quantity: Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): ActiveTrustedKeyGroups = Builder().apply(block).build()
+    }
 
-    override fun toString(): String = buildString {
+    override fun toString(): kotlin.String = buildString {
         append("ActiveTrustedKeyGroups(")
         append("enabled=$enabled,")
         append("items=$items,")
@@ -29,14 +22,14 @@ public class ActiveTrustedKeyGroups private constructor(builder: Builder) {
         append(")")
     }
 
-    override fun hashCode(): Int {
+    override fun hashCode(): kotlin.Int {
         var result = enabled.hashCode()
         result = 31 * result + (items?.hashCode() ?: 0)
-        result = 31 * result + (quantity.hashCode())
+        result = 31 * result + quantity.hashCode()
         return result
     }
 
-    override fun equals(other: Any?): Boolean {
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
@@ -49,28 +42,13 @@ public class ActiveTrustedKeyGroups private constructor(builder: Builder) {
         return true
     }
 
-    public inline fun copy(block: Builder.() -> Unit = {}): ActiveTrustedKeyGroups = Builder(this).apply(block).build()
-
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ActiveTrustedKeyGroups = Builder().apply(block).build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ActiveTrustedKeyGroups = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder {
-        /**
-         * This field is `true` if any of the key groups have public keys that CloudFront can use to verify the signatures of signed URLs and signed cookies.
-         */
-        public var enabled: Boolean? = null
-
-        /**
-         * A list of key groups, including the identifiers of the public keys in each key group that CloudFront can use to verify the signatures of signed URLs and signed cookies.
-         */
+        public var enabled: kotlin.Boolean? = null
         public var items: List<KgKeyPairIds>? = null
-
-        /**
-         * The number of key groups in the list.
-         */
-        public var quantity: Int? = null
+        public var quantity: kotlin.Int? = null
 
         @PublishedApi
         internal constructor()
@@ -85,9 +63,6 @@ public class ActiveTrustedKeyGroups private constructor(builder: Builder) {
         @PublishedApi
         internal fun build(): ActiveTrustedKeyGroups = ActiveTrustedKeyGroups(this)
 
-        /**
-         * Fills each required member the wire left out with its empty value, so build() does not fail.
-         */
         internal fun correctErrors(): Builder {
             if (enabled == null) enabled = false
             if (quantity == null) quantity = 0

@@ -3,25 +3,18 @@ package aws.sdk.kotlin.services.cloudfront.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * The Amazon Web Services accounts that CloudFront can use to verify the signatures of signed URLs and signed cookies.
+ * The AWS accounts (trusted signers) whose key pairs can sign URLs and cookies, with their active key pairs.
  */
 public class ActiveTrustedSigners private constructor(builder: Builder) {
-    /**
-     * Whether any of the listed accounts have active CloudFront key pairs.
-     */
-    public val enabled: Boolean = requireNotNull(builder.enabled) { "A non-null value must be provided for enabled" }
-
-    /**
-     * One signer for each trusted account.
-     */
+    public val enabled: kotlin.Boolean = requireNotNull(builder.enabled) { "A non-null value must be provided for enabled" }
     public val items: List<Signer>? = builder.items
+    public val quantity: kotlin.Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
 
-    /**
-     * The number of Amazon Web Services accounts in the list.
-     */
-    public val quantity: Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): ActiveTrustedSigners = Builder().apply(block).build()
+    }
 
-    override fun toString(): String = buildString {
+    override fun toString(): kotlin.String = buildString {
         append("ActiveTrustedSigners(")
         append("enabled=$enabled,")
         append("items=$items,")
@@ -29,14 +22,14 @@ public class ActiveTrustedSigners private constructor(builder: Builder) {
         append(")")
     }
 
-    override fun hashCode(): Int {
+    override fun hashCode(): kotlin.Int {
         var result = enabled.hashCode()
         result = 31 * result + (items?.hashCode() ?: 0)
-        result = 31 * result + (quantity.hashCode())
+        result = 31 * result + quantity.hashCode()
         return result
     }
 
-    override fun equals(other: Any?): Boolean {
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
@@ -49,28 +42,13 @@ public class ActiveTrustedSigners private constructor(builder: Builder) {
         return true
     }
 
-    public inline fun copy(block: Builder.() -> Unit = {}): ActiveTrustedSigners = Builder(this).apply(block).build()
-
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): ActiveTrustedSigners = Builder().apply(block).build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): ActiveTrustedSigners = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder {
-        /**
-         * Whether any of the listed accounts have active CloudFront key pairs.
-         */
-        public var enabled: Boolean? = null
-
-        /**
-         * One signer for each trusted account.
-         */
+        public var enabled: kotlin.Boolean? = null
         public var items: List<Signer>? = null
-
-        /**
-         * The number of Amazon Web Services accounts in the list.
-         */
-        public var quantity: Int? = null
+        public var quantity: kotlin.Int? = null
 
         @PublishedApi
         internal constructor()
@@ -85,9 +63,6 @@ public class ActiveTrustedSigners private constructor(builder: Builder) {
         @PublishedApi
         internal fun build(): ActiveTrustedSigners = ActiveTrustedSigners(this)
 
-        /**
-         * Fills each required member the wire left out with its empty value, so build() does not fail.
-         */
         internal fun correctErrors(): Builder {
             if (enabled == null) enabled = false
             if (quantity == null) quantity = 0

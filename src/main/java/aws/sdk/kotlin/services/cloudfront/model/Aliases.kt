@@ -3,33 +3,30 @@ package aws.sdk.kotlin.services.cloudfront.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * The alternate domain names (CNAMEs), if any, for a distribution.
+ * The CNAMEs (alternate domain names) of a distribution.
  */
 public class Aliases private constructor(builder: Builder) {
-    /**
-     * The CNAME aliases, if any, that you want to associate with this distribution.
-     */
-    public val items: List<String>? = builder.items
+    public val items: List<kotlin.String>? = builder.items
+    public val quantity: kotlin.Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
 
-    /**
-     * The number of CNAME aliases, if any, that you want to associate with this distribution.
-     */
-    public val quantity: Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): Aliases = Builder().apply(block).build()
+    }
 
-    override fun toString(): String = buildString {
+    override fun toString(): kotlin.String = buildString {
         append("Aliases(")
         append("items=$items,")
         append("quantity=$quantity")
         append(")")
     }
 
-    override fun hashCode(): Int {
-        var result = items?.hashCode() ?: 0
-        result = 31 * result + (quantity.hashCode())
+    override fun hashCode(): kotlin.Int {
+        var result = (items?.hashCode() ?: 0)
+        result = 31 * result + quantity.hashCode()
         return result
     }
 
-    override fun equals(other: Any?): Boolean {
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
@@ -41,23 +38,12 @@ public class Aliases private constructor(builder: Builder) {
         return true
     }
 
-    public inline fun copy(block: Builder.() -> Unit = {}): Aliases = Builder(this).apply(block).build()
-
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): Aliases = Builder().apply(block).build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): Aliases = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder {
-        /**
-         * The CNAME aliases, if any, that you want to associate with this distribution.
-         */
-        public var items: List<String>? = null
-
-        /**
-         * The number of CNAME aliases, if any, that you want to associate with this distribution.
-         */
-        public var quantity: Int? = null
+        public var items: List<kotlin.String>? = null
+        public var quantity: kotlin.Int? = null
 
         @PublishedApi
         internal constructor()
@@ -71,9 +57,6 @@ public class Aliases private constructor(builder: Builder) {
         @PublishedApi
         internal fun build(): Aliases = Aliases(this)
 
-        /**
-         * Fills each required member the wire left out with its empty value, so build() does not fail.
-         */
         internal fun correctErrors(): Builder {
             if (quantity == null) quantity = 0
             return this

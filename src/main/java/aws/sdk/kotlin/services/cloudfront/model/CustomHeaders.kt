@@ -3,26 +3,30 @@ package aws.sdk.kotlin.services.cloudfront.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * The custom headers CloudFront adds to requests it sends to the origin.
+ * The custom headers that CloudFront adds to requests it sends to an origin.
  */
 public class CustomHeaders private constructor(builder: Builder) {
     public val items: List<OriginCustomHeader>? = builder.items
     public val quantity: kotlin.Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
 
-    override fun toString(): String = buildString {
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): CustomHeaders = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
         append("CustomHeaders(")
         append("items=$items,")
         append("quantity=$quantity")
         append(")")
     }
 
-    override fun hashCode(): Int {
+    override fun hashCode(): kotlin.Int {
         var result = (items?.hashCode() ?: 0)
         result = 31 * result + quantity.hashCode()
         return result
     }
 
-    override fun equals(other: Any?): Boolean {
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
@@ -34,11 +38,7 @@ public class CustomHeaders private constructor(builder: Builder) {
         return true
     }
 
-    public inline fun copy(block: Builder.() -> Unit = {}): CustomHeaders = Builder(this).apply(block).build()
-
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): CustomHeaders = Builder().apply(block).build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): CustomHeaders = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder {

@@ -3,26 +3,30 @@ package aws.sdk.kotlin.services.cloudfront.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * A header name and value that CloudFront adds to requests it sends to the origin.
+ * A header name and value that CloudFront adds to requests it sends to an origin.
  */
 public class OriginCustomHeader private constructor(builder: Builder) {
     public val headerName: kotlin.String = requireNotNull(builder.headerName) { "A non-null value must be provided for headerName" }
     public val headerValue: kotlin.String = requireNotNull(builder.headerValue) { "A non-null value must be provided for headerValue" }
 
-    override fun toString(): String = buildString {
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): OriginCustomHeader = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
         append("OriginCustomHeader(")
         append("headerName=$headerName,")
-        append("headerValue=*** Sensitive Data Redacted ***")
+        append("headerValue=$headerValue")
         append(")")
     }
 
-    override fun hashCode(): Int {
+    override fun hashCode(): kotlin.Int {
         var result = headerName.hashCode()
         result = 31 * result + headerValue.hashCode()
         return result
     }
 
-    override fun equals(other: Any?): Boolean {
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
@@ -34,11 +38,7 @@ public class OriginCustomHeader private constructor(builder: Builder) {
         return true
     }
 
-    public inline fun copy(block: Builder.() -> Unit = {}): OriginCustomHeader = Builder(this).apply(block).build()
-
-    public companion object {
-        public inline operator fun invoke(block: Builder.() -> Unit): OriginCustomHeader = Builder().apply(block).build()
-    }
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): OriginCustomHeader = Builder(this).apply(block).build()
 
     @SdkDsl
     public class Builder {

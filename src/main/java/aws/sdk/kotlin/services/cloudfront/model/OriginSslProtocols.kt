@@ -3,21 +3,14 @@ package aws.sdk.kotlin.services.cloudfront.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * The minimum SSL/TLS protocols that CloudFront can use when it connects to an origin over HTTPS.
+ * The SSL/TLS protocols that CloudFront can use with a custom origin.
  */
 public class OriginSslProtocols private constructor(builder: Builder) {
-    /**
-     * The SSL/TLS protocols.
-     */
-    public val items: kotlin.collections.List<SslProtocol> = requireNotNull(builder.items) { "A non-null value must be provided for items" }
-
-    /**
-     * The number of SSL/TLS protocols.
-     */
+    public val items: List<SslProtocol> = requireNotNull(builder.items) { "A non-null value must be provided for items" }
     public val quantity: kotlin.Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): OriginSslProtocols = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): OriginSslProtocols = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -29,7 +22,7 @@ public class OriginSslProtocols private constructor(builder: Builder) {
 
     override fun hashCode(): kotlin.Int {
         var result = items.hashCode()
-        result = 31 * result + (quantity.hashCode())
+        result = 31 * result + quantity.hashCode()
         return result
     }
 
@@ -49,14 +42,7 @@ public class OriginSslProtocols private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        /**
-         * The SSL/TLS protocols.
-         */
-        public var items: kotlin.collections.List<SslProtocol>? = null
-
-        /**
-         * The number of SSL/TLS protocols.
-         */
+        public var items: List<SslProtocol>? = null
         public var quantity: kotlin.Int? = null
 
         @PublishedApi
@@ -71,11 +57,8 @@ public class OriginSslProtocols private constructor(builder: Builder) {
         @PublishedApi
         internal fun build(): OriginSslProtocols = OriginSslProtocols(this)
 
-        /**
-         * Fills each unset required field with a placeholder so that build() does not fail.
-         */
         internal fun correctErrors(): Builder {
-            if (items == null) items = listOf()
+            if (items == null) items = emptyList()
             if (quantity == null) quantity = 0
             return this
         }

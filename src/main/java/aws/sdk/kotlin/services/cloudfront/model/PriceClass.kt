@@ -1,8 +1,8 @@
 package aws.sdk.kotlin.services.cloudfront.model
 
 /**
- * The price class of a distribution: which edge locations serve it. SdkUnknown keeps any wire
- * value this set does not list.
+ * The price class of a distribution.
+ * A wire value not listed here reads back as SdkUnknown.
  */
 public sealed class PriceClass {
     public abstract val value: kotlin.String
@@ -36,9 +36,6 @@ public sealed class PriceClass {
     }
 
     public companion object {
-        /**
-         * Matching is exact and case-sensitive; any other value gives SdkUnknown.
-         */
         public fun fromValue(value: kotlin.String): PriceClass = when (value) {
             "None" -> None
             "PriceClass_100" -> PriceClass100

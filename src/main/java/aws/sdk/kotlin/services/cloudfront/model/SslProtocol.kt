@@ -1,51 +1,46 @@
 package aws.sdk.kotlin.services.cloudfront.model
 
 /**
- * An SSL/TLS protocol that CloudFront can use with an origin, plus SdkUnknown for any wire value this set does not list.
+ * An SSL/TLS protocol that CloudFront can use with an origin.
+ * A wire value not listed here reads back as SdkUnknown.
  */
 public sealed class SslProtocol {
     public abstract val value: kotlin.String
 
-    public object SsLv3 : SslProtocol() {
+    public object Sslv3 : SslProtocol() {
         override val value: kotlin.String = "SSLv3"
 
-        override fun toString(): kotlin.String = "SsLv3"
+        override fun toString(): kotlin.String = "Sslv3"
     }
 
-    public object TlSv1 : SslProtocol() {
+    public object Tlsv1 : SslProtocol() {
         override val value: kotlin.String = "TLSv1"
 
-        override fun toString(): kotlin.String = "TlSv1"
+        override fun toString(): kotlin.String = "Tlsv1"
     }
 
-    public object TlSv11 : SslProtocol() {
+    public object Tlsv11 : SslProtocol() {
         override val value: kotlin.String = "TLSv1.1"
 
-        override fun toString(): kotlin.String = "TlSv11"
+        override fun toString(): kotlin.String = "Tlsv11"
     }
 
-    public object TlSv12 : SslProtocol() {
+    public object Tlsv12 : SslProtocol() {
         override val value: kotlin.String = "TLSv1.2"
 
-        override fun toString(): kotlin.String = "TlSv12"
+        override fun toString(): kotlin.String = "Tlsv12"
     }
 
-    /**
-     * Keeps the raw string, so a value not listed here still converts and reads back unchanged.
-     */
     public data class SdkUnknown(override val value: kotlin.String) : SslProtocol() {
         override fun toString(): kotlin.String = "SdkUnknown($value)"
     }
 
     public companion object {
-        /**
-         * Matching is exact and case-sensitive; any other text gives SdkUnknown.
-         */
         public fun fromValue(value: kotlin.String): SslProtocol = when (value) {
-            "SSLv3" -> SsLv3
-            "TLSv1" -> TlSv1
-            "TLSv1.1" -> TlSv11
-            "TLSv1.2" -> TlSv12
+            "SSLv3" -> Sslv3
+            "TLSv1" -> Tlsv1
+            "TLSv1.1" -> Tlsv11
+            "TLSv1.2" -> Tlsv12
             else -> SdkUnknown(value)
         }
 
@@ -53,10 +48,10 @@ public sealed class SslProtocol {
 
         private val values: kotlin.collections.List<SslProtocol> by lazy {
             listOf(
-                SsLv3,
-                TlSv1,
-                TlSv11,
-                TlSv12,
+                Sslv3,
+                Tlsv1,
+                Tlsv11,
+                Tlsv12,
             )
         }
     }

@@ -3,24 +3,15 @@ package aws.sdk.kotlin.services.cloudfront.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 /**
- * The key groups that a cache behavior trusts for signed URLs or signed cookies.
+ * The key groups whose public keys verify signed URLs and cookies.
  */
 public class TrustedKeyGroups private constructor(builder: Builder) {
-    /**
-     * Whether any key groups are in the list.
-     */
     public val enabled: kotlin.Boolean = requireNotNull(builder.enabled) { "A non-null value must be provided for enabled" }
-    /**
-     * A list of key group identifiers.
-     */
-    public val items: kotlin.collections.List<kotlin.String>? = builder.items
-    /**
-     * The number of key groups in the list.
-     */
+    public val items: List<kotlin.String>? = builder.items
     public val quantity: kotlin.Int = requireNotNull(builder.quantity) { "A non-null value must be provided for quantity" }
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): TrustedKeyGroups = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): TrustedKeyGroups = Builder().apply(block).build()
     }
 
     override fun toString(): kotlin.String = buildString {
@@ -34,7 +25,7 @@ public class TrustedKeyGroups private constructor(builder: Builder) {
     override fun hashCode(): kotlin.Int {
         var result = enabled.hashCode()
         result = 31 * result + (items?.hashCode() ?: 0)
-        result = 31 * result + (quantity.hashCode())
+        result = 31 * result + quantity.hashCode()
         return result
     }
 
@@ -55,19 +46,8 @@ public class TrustedKeyGroups private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        /**
-         * Whether any key groups are in the list.
-         */
         public var enabled: kotlin.Boolean? = null
-
-        /**
-         * A list of key group identifiers.
-         */
-        public var items: kotlin.collections.List<kotlin.String>? = null
-
-        /**
-         * The number of key groups in the list.
-         */
+        public var items: List<kotlin.String>? = null
         public var quantity: kotlin.Int? = null
 
         @PublishedApi
@@ -83,9 +63,6 @@ public class TrustedKeyGroups private constructor(builder: Builder) {
         @PublishedApi
         internal fun build(): TrustedKeyGroups = TrustedKeyGroups(this)
 
-        /**
-         * Fills each missing required member with an empty value, so that build() does not fail.
-         */
         internal fun correctErrors(): Builder {
             if (enabled == null) enabled = false
             if (quantity == null) quantity = 0

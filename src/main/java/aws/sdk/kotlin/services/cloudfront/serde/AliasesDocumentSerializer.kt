@@ -1,18 +1,10 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.Aliases
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.Serializer
-import aws.smithy.kotlin.runtime.serde.serializeStruct
-import aws.smithy.kotlin.runtime.serde.xml.XmlCollectionName
-import aws.smithy.kotlin.runtime.serde.xml.XmlNamespace
-import aws.smithy.kotlin.runtime.serde.xml.XmlSerialName
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
 
-/**
- * Writes an Aliases element: Items (one CNAME each, left out when null), then Quantity.
- */
 internal fun serializeAliasesDocument(serializer: Serializer, input: Aliases) {
     val ITEMS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, XmlSerialName("Items"), XmlCollectionName("CNAME"))
     val QUANTITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, XmlSerialName("Quantity"))
@@ -23,13 +15,7 @@ internal fun serializeAliasesDocument(serializer: Serializer, input: Aliases) {
         field(QUANTITY_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        if (input.items != null) {
-            listField(ITEMS_DESCRIPTOR) {
-                for (el0 in input.items) {
-                    serializeString(el0)
-                }
-            }
-        }
+        input.items?.let { listField(ITEMS_DESCRIPTOR) { for (el in it) serializeString(el) } }
         field(QUANTITY_DESCRIPTOR, input.quantity)
     }
 }

@@ -1,18 +1,10 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.OriginSslProtocols
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.Serializer
-import aws.smithy.kotlin.runtime.serde.serializeStruct
-import aws.smithy.kotlin.runtime.serde.xml.XmlCollectionName
-import aws.smithy.kotlin.runtime.serde.xml.XmlNamespace
-import aws.smithy.kotlin.runtime.serde.xml.XmlSerialName
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
 
-/**
- * Writes OriginSslProtocols: Items (one SslProtocol child per protocol) and Quantity.
- */
 internal fun serializeOriginSslProtocolsDocument(serializer: Serializer, input: OriginSslProtocols) {
     val ITEMS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, XmlSerialName("Items"), XmlCollectionName("SslProtocol"))
     val QUANTITY_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, XmlSerialName("Quantity"))
@@ -23,9 +15,7 @@ internal fun serializeOriginSslProtocolsDocument(serializer: Serializer, input: 
         field(QUANTITY_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        listField(ITEMS_DESCRIPTOR) {
-            for (el0 in input.items) serializeString(el0.value)
-        }
+        listField(ITEMS_DESCRIPTOR) { for (el in input.items) serializeString(el.value) }
         field(QUANTITY_DESCRIPTOR, input.quantity)
     }
 }

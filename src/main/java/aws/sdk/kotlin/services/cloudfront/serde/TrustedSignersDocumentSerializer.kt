@@ -1,19 +1,10 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.TrustedSigners
-import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
-import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
-import aws.smithy.kotlin.runtime.serde.SerialKind
-import aws.smithy.kotlin.runtime.serde.Serializer
-import aws.smithy.kotlin.runtime.serde.serializeStruct
-import aws.smithy.kotlin.runtime.serde.xml.XmlCollectionName
-import aws.smithy.kotlin.runtime.serde.xml.XmlNamespace
-import aws.smithy.kotlin.runtime.serde.xml.XmlSerialName
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.*
+import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.smithy.kotlin.runtime.time.TimestampFormat
 
-/**
- * Writes a TrustedSigners element: Enabled, Items (one AwsAccountNumber each, left out when null),
- * then Quantity.
- */
 internal fun serializeTrustedSignersDocument(serializer: Serializer, input: TrustedSigners) {
     val ENABLED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, XmlSerialName("Enabled"))
     val ITEMS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, XmlSerialName("Items"), XmlCollectionName("AwsAccountNumber"))
@@ -27,13 +18,7 @@ internal fun serializeTrustedSignersDocument(serializer: Serializer, input: Trus
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         field(ENABLED_DESCRIPTOR, input.enabled)
-        if (input.items != null) {
-            listField(ITEMS_DESCRIPTOR) {
-                for (el0 in input.items) {
-                    serializeString(el0)
-                }
-            }
-        }
+        input.items?.let { listField(ITEMS_DESCRIPTOR) { for (el in it) serializeString(el) } }
         field(QUANTITY_DESCRIPTOR, input.quantity)
     }
 }
