@@ -42,6 +42,23 @@ interface CloudFrontClient : AutoCloseable {
     // endregion
 
     // region tenants-connection-groups
+    suspend fun associateDistributionWebAcl(input: AssociateDistributionWebAclRequest): AssociateDistributionWebAclResponse
+    suspend fun disassociateDistributionWebAcl(input: DisassociateDistributionWebAclRequest): DisassociateDistributionWebAclResponse
+    suspend fun disassociateDistributionTenantWebAcl(input: DisassociateDistributionTenantWebAclRequest): DisassociateDistributionTenantWebAclResponse
+    suspend fun listDistributionsByWebAclId(input: ListDistributionsByWebAclIdRequest): ListDistributionsByWebAclIdResponse
+    suspend fun createDistributionTenant(input: CreateDistributionTenantRequest): CreateDistributionTenantResponse
+    suspend fun getDistributionTenantByDomain(input: GetDistributionTenantByDomainRequest): GetDistributionTenantByDomainResponse
+    suspend fun listDistributionTenants(input: ListDistributionTenantsRequest): ListDistributionTenantsResponse
+    suspend fun listDistributionTenantsByCustomization(input: ListDistributionTenantsByCustomizationRequest): ListDistributionTenantsByCustomizationResponse
+    suspend fun getInvalidationForDistributionTenant(input: GetInvalidationForDistributionTenantRequest): GetInvalidationForDistributionTenantResponse
+    suspend fun getManagedCertificateDetails(input: GetManagedCertificateDetailsRequest): GetManagedCertificateDetailsResponse
+    suspend fun verifyDnsConfiguration(input: VerifyDnsConfigurationRequest): VerifyDnsConfigurationResponse
+    suspend fun deleteConnectionGroup(input: DeleteConnectionGroupRequest): DeleteConnectionGroupResponse
+    suspend fun getConnectionGroup(input: GetConnectionGroupRequest): GetConnectionGroupResponse
+    suspend fun getConnectionGroupByRoutingEndpoint(input: GetConnectionGroupByRoutingEndpointRequest): GetConnectionGroupByRoutingEndpointResponse
+    suspend fun updateConnectionGroup(input: UpdateConnectionGroupRequest): UpdateConnectionGroupResponse
+    suspend fun deleteAnycastIpList(input: DeleteAnycastIpListRequest): DeleteAnycastIpListResponse
+    suspend fun updateAnycastIpList(input: UpdateAnycastIpListRequest): UpdateAnycastIpListResponse
 
     // endregion
 

@@ -62,6 +62,56 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     // endregion
 
     // region tenants-connection-groups
+    override suspend fun associateDistributionWebAcl(input: AssociateDistributionWebAclRequest): AssociateDistributionWebAclResponse =
+        execute("AssociateDistributionWebACL", input, AssociateDistributionWebACLOperationSerializer(), AssociateDistributionWebACLOperationDeserializer())
+
+    override suspend fun disassociateDistributionWebAcl(input: DisassociateDistributionWebAclRequest): DisassociateDistributionWebAclResponse =
+        execute("DisassociateDistributionWebACL", input, DisassociateDistributionWebACLOperationSerializer(), DisassociateDistributionWebACLOperationDeserializer())
+
+    override suspend fun disassociateDistributionTenantWebAcl(input: DisassociateDistributionTenantWebAclRequest): DisassociateDistributionTenantWebAclResponse =
+        execute("DisassociateDistributionTenantWebACL", input, DisassociateDistributionTenantWebACLOperationSerializer(), DisassociateDistributionTenantWebACLOperationDeserializer())
+
+    override suspend fun listDistributionsByWebAclId(input: ListDistributionsByWebAclIdRequest): ListDistributionsByWebAclIdResponse =
+        execute("ListDistributionsByWebACLId", input, ListDistributionsByWebACLIdOperationSerializer(), ListDistributionsByWebACLIdOperationDeserializer())
+
+    override suspend fun createDistributionTenant(input: CreateDistributionTenantRequest): CreateDistributionTenantResponse =
+        execute("CreateDistributionTenant", input, CreateDistributionTenantOperationSerializer(), CreateDistributionTenantOperationDeserializer())
+
+    override suspend fun getDistributionTenantByDomain(input: GetDistributionTenantByDomainRequest): GetDistributionTenantByDomainResponse =
+        execute("GetDistributionTenantByDomain", input, GetDistributionTenantByDomainOperationSerializer(), GetDistributionTenantByDomainOperationDeserializer())
+
+    override suspend fun listDistributionTenants(input: ListDistributionTenantsRequest): ListDistributionTenantsResponse =
+        execute("ListDistributionTenants", input, ListDistributionTenantsOperationSerializer(), ListDistributionTenantsOperationDeserializer())
+
+    override suspend fun listDistributionTenantsByCustomization(input: ListDistributionTenantsByCustomizationRequest): ListDistributionTenantsByCustomizationResponse =
+        execute("ListDistributionTenantsByCustomization", input, ListDistributionTenantsByCustomizationOperationSerializer(), ListDistributionTenantsByCustomizationOperationDeserializer())
+
+    override suspend fun getInvalidationForDistributionTenant(input: GetInvalidationForDistributionTenantRequest): GetInvalidationForDistributionTenantResponse =
+        execute("GetInvalidationForDistributionTenant", input, GetInvalidationForDistributionTenantOperationSerializer(), GetInvalidationForDistributionTenantOperationDeserializer())
+
+    override suspend fun getManagedCertificateDetails(input: GetManagedCertificateDetailsRequest): GetManagedCertificateDetailsResponse =
+        execute("GetManagedCertificateDetails", input, GetManagedCertificateDetailsOperationSerializer(), GetManagedCertificateDetailsOperationDeserializer())
+
+    override suspend fun verifyDnsConfiguration(input: VerifyDnsConfigurationRequest): VerifyDnsConfigurationResponse =
+        execute("VerifyDnsConfiguration", input, VerifyDnsConfigurationOperationSerializer(), VerifyDnsConfigurationOperationDeserializer())
+
+    override suspend fun deleteConnectionGroup(input: DeleteConnectionGroupRequest): DeleteConnectionGroupResponse =
+        execute("DeleteConnectionGroup", input, DeleteConnectionGroupOperationSerializer(), DeleteConnectionGroupOperationDeserializer())
+
+    override suspend fun getConnectionGroup(input: GetConnectionGroupRequest): GetConnectionGroupResponse =
+        execute("GetConnectionGroup", input, GetConnectionGroupOperationSerializer(), GetConnectionGroupOperationDeserializer())
+
+    override suspend fun getConnectionGroupByRoutingEndpoint(input: GetConnectionGroupByRoutingEndpointRequest): GetConnectionGroupByRoutingEndpointResponse =
+        execute("GetConnectionGroupByRoutingEndpoint", input, GetConnectionGroupByRoutingEndpointOperationSerializer(), GetConnectionGroupByRoutingEndpointOperationDeserializer())
+
+    override suspend fun updateConnectionGroup(input: UpdateConnectionGroupRequest): UpdateConnectionGroupResponse =
+        execute("UpdateConnectionGroup", input, UpdateConnectionGroupOperationSerializer(), UpdateConnectionGroupOperationDeserializer())
+
+    override suspend fun deleteAnycastIpList(input: DeleteAnycastIpListRequest): DeleteAnycastIpListResponse =
+        execute("DeleteAnycastIpList", input, DeleteAnycastIpListOperationSerializer(), DeleteAnycastIpListOperationDeserializer())
+
+    override suspend fun updateAnycastIpList(input: UpdateAnycastIpListRequest): UpdateAnycastIpListResponse =
+        execute("UpdateAnycastIpList", input, UpdateAnycastIpListOperationSerializer(), UpdateAnycastIpListOperationDeserializer())
 
     // endregion
 

@@ -58,7 +58,6 @@ public class DeleteConnectionGroupRequest private constructor(builder: Builder) 
      */
     public inline fun copy(block: Builder.() -> kotlin.Unit = {}): DeleteConnectionGroupRequest = Builder(this).apply(block).build()
 
-    @kotlin.ConsistentCopyVisibility
     @SdkDsl
     public class Builder {
         /**

@@ -29,7 +29,6 @@ public class DeleteConnectionGroupResponse private constructor(builder: Builder)
         return true
     }
 
-    @kotlin.ConsistentCopyVisibility
     @SdkDsl
     public class Builder {
         /**

@@ -33,7 +33,7 @@ internal fun throwDisassociateDistributionTenantWebAclError(context: ExecutionCo
         val errMsg = "Failed to parse response as 'restXml' error"
         val parsingErr = CloudFrontException(errMsg, ex)
         // No details are passed because the error envelope could not be parsed.
-        parsingErr.setAseErrorMetadata(callWrapper.response, details = null)
+        parsingErr.setAseErrorMetadata(callWrapper.response, null)
         throw parsingErr
     }
 

@@ -33,7 +33,7 @@ internal fun throwDisassociateDistributionWebAclError(context: ExecutionContext,
         val errMsg = "Failed to parse response as 'restXml' error"
         val parsingErr = CloudFrontException(errMsg, ex)
         // Details are null here since the envelope itself failed to parse.
-        parsingErr.setAseErrorMetadata(callWrapper.response, details = null)
+        parsingErr.setAseErrorMetadata(callWrapper.response, null)
         throw parsingErr
     }
 

@@ -22,7 +22,7 @@ internal fun serializeListDistributionTenantsByCustomizationOperationBody(contex
     // The root element carries the request's name and XML namespace, and the field descriptors
     // below become its children.
     val OBJ_DESCRIPTOR = run {
-        val builder = SdkObjectDescriptor.Builder()
+        val builder = SdkObjectDescriptor.DslBuilder()
         builder.trait(XmlSerialName("ListDistributionTenantsByCustomizationRequest"))
         builder.trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))
         builder.field(CERTIFICATEARN_DESCRIPTOR)

@@ -12,9 +12,9 @@ class UpdateAnycastIpListOperationSerializer : HttpSerializer.NonStreaming<Updat
     override fun serialize(context: ExecutionContext, input: UpdateAnycastIpListRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.PUT
-        run {
+        builder.url.path.encodedSegments {
             // Each segment is encoded separately, and the id uses label encoding.
-            val pathSegments = builder.url.path.encodedSegments
+            val pathSegments = this
             pathSegments.add(PercentEncoding.path.encode("2020-05-31"))
             pathSegments.add(PercentEncoding.path.encode("anycast-ip-list"))
             // A null id throws IllegalArgumentException before any header or body is built.
@@ -26,7 +26,7 @@ class UpdateAnycastIpListOperationSerializer : HttpSerializer.NonStreaming<Updat
         }
 
         // The body is always serialized here, unlike Untag where it depends on an optional field.
-        val payload = context.serializeUpdateAnycastIpListOperationBody(input)
+        val payload = serializeUpdateAnycastIpListOperationBody(context, input)
         builder.body = HttpBody.fromBytes(payload)
 
         // setMissing keeps any Content-Type already present.

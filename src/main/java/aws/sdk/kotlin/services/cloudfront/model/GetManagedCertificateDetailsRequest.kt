@@ -1,0 +1,64 @@
+package aws.sdk.kotlin.services.cloudfront.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The input of the GetManagedCertificateDetails operation.
+ */
+public class GetManagedCertificateDetailsRequest private constructor(builder: Builder) {
+    /**
+     * The ID or ARN of the distribution tenant.
+     */
+    public val identifier: String? = builder.identifier
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): GetManagedCertificateDetailsRequest = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("GetManagedCertificateDetailsRequest(")
+        append("identifier=$identifier")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = (identifier?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as GetManagedCertificateDetailsRequest
+
+        if (identifier != other.identifier) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): GetManagedCertificateDetailsRequest = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * The ID or ARN of the distribution tenant.
+         */
+        public var identifier: String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: GetManagedCertificateDetailsRequest) : this() {
+            this.identifier = x.identifier
+        }
+
+        @PublishedApi
+        internal fun build(): GetManagedCertificateDetailsRequest = GetManagedCertificateDetailsRequest(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.cloudfront.serde
+
+import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parse
+import aws.smithy.kotlin.runtime.serde.parseBoolean
+import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.parseTimestamp
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
+import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
+import aws.smithy.kotlin.runtime.time.TimestampFormat
+
+/**
+ * Reads the children of one GeoRestrictions element; unknown tags are skipped.
+ */
+internal fun deserializeGeoRestrictionCustomizationDocument(reader: XmlTagReader): GeoRestrictionCustomization {
+    val builder = GeoRestrictionCustomization.Builder()
+    while (true) {
+        val curr = reader.nextTag() ?: break
+        when (curr.tagName) {
+            "Locations" -> builder.locations = deserializeLocationListShape(curr)
+            "RestrictionType" -> builder.restrictionType = curr.tryData().parse { GeoRestrictionType.fromValue(it) }.getOrDeserializeErr { "expected (enum: `com.amazonaws.cloudfront#GeoRestrictionType`)" }
+        }
+        curr.drop()
+    }
+    builder.correctErrors()
+    return builder.build()
+}
