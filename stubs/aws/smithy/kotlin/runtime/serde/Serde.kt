@@ -69,6 +69,9 @@ fun <T> asSdkSerializable(input: T, serializeFn: (Serializer, T) -> Unit): SdkSe
     override fun serialize(serializer: Serializer) = serializeFn(serializer, input)
 }
 
+@JvmName("asSdkSerializableOf")
+fun <T> T.asSdkSerializable(serializeFn: (Serializer, T) -> Unit): SdkSerializable = asSdkSerializable(this, serializeFn)
+
 interface Serializer {
     fun beginStruct(descriptor: SdkObjectDescriptor): StructSerializer
     fun toByteArray(): ByteArray

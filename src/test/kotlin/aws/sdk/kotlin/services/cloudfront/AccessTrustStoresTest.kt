@@ -171,4 +171,13 @@ class AccessTrustStoresTest {
         assertEquals(OriginAccessControlSigningProtocols.Sigv4, out.originAccessControlConfig?.signingProtocol)
         assertEquals("GET", received.single().method)
     }
+
+    @Test
+    fun listDistributionsByTrustStore() = withStandIn { client ->
+        on("GET", "/2020-05-31/distributionsByTrustStore", ok("<DistributionList xmlns=\"$NS\"><Marker>m</Marker><MaxItems>2</MaxItems><IsTruncated>false</IsTruncated><Quantity>2</Quantity><Items>" +
+            "<DistributionSummary><Id>D1</Id><Status>Deployed</Status></DistributionSummary><DistributionSummary><Id>D2</Id><Status>InProgress</Status></DistributionSummary></Items></DistributionList>"))
+        val out = client.listDistributionsByTrustStore(ListDistributionsByTrustStoreRequest { trustStoreIdentifier = "TS1"; marker = "m"; maxItems = 2 })
+        assertEquals(listOf("D1" to "Deployed", "D2" to "InProgress"), out.distributionList?.items?.map { it.id to it.status })
+        assertEquals("Marker=m&MaxItems=2&TrustStoreIdentifier=TS1", received.single().query)
+    }
 }

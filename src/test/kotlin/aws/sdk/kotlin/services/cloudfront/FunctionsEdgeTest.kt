@@ -216,14 +216,14 @@ class FunctionsEdgeTest {
                 id = "vo1"; ifMatch = "E1"
                 vpcOriginEndpointConfig {
                     name = "ep"; arn = "arn:alb"; httpPort = 80; httpsPort = 443; originProtocolPolicy = OriginProtocolPolicy.HttpsOnly
-                    originSslProtocols { quantity = 2; items = listOf(SslProtocol.TlSv11, SslProtocol.TlSv12) }
+                    originSslProtocols { quantity = 2; items = listOf(SslProtocol.Tlsv11, SslProtocol.Tlsv12) }
                 }
             },
         )
         assertEquals("E2", out.eTag)
         val cfg = out.vpcOrigin!!.vpcOriginEndpointConfig
         assertEquals(OriginProtocolPolicy.HttpsOnly, cfg.originProtocolPolicy); assertEquals(443, cfg.httpsPort)
-        assertEquals(listOf(SslProtocol.TlSv11, SslProtocol.TlSv12), cfg.originSslProtocols!!.items)
+        assertEquals(listOf(SslProtocol.Tlsv11, SslProtocol.Tlsv12), cfg.originSslProtocols!!.items)
         val r = received.single()
         assertEquals("E1", r.header("If-Match"))
         val ssl = "<OriginSslProtocols><Items><SslProtocol>TLSv1.1</SslProtocol><SslProtocol>TLSv1.2</SslProtocol></Items><Quantity>2</Quantity></OriginSslProtocols>"

@@ -36,7 +36,7 @@ public class ListTagsForResourceRequest private constructor(builder: Builder) {
     public inline fun copy(block: Builder.() -> Unit = {}): ListTagsForResourceRequest = Builder(this).apply(block).build()
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): ListTagsForResourceRequest = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): ListTagsForResourceRequest = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -36,7 +36,7 @@ public class ListTagsForResourceResponse private constructor(builder: Builder) {
     public inline fun copy(block: Builder.() -> Unit = {}): ListTagsForResourceResponse = Builder(this).apply(block).build()
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): ListTagsForResourceResponse = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): ListTagsForResourceResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

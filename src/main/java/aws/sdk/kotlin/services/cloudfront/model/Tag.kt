@@ -44,7 +44,7 @@ public class Tag private constructor(builder: Builder) {
     public inline fun copy(block: Builder.() -> Unit = {}): Tag = Builder(this).apply(block).build()
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): Tag = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): Tag = Builder().apply(block).build()
     }
 
     @SdkDsl

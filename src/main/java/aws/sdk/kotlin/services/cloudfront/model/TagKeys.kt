@@ -36,7 +36,7 @@ public class TagKeys private constructor(builder: Builder) {
     public inline fun copy(block: Builder.() -> Unit = {}): TagKeys = Builder(this).apply(block).build()
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): TagKeys = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): TagKeys = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -44,7 +44,7 @@ public class TagResourceRequest private constructor(builder: Builder) {
     public inline fun copy(block: Builder.() -> Unit = {}): TagResourceRequest = Builder(this).apply(block).build()
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): TagResourceRequest = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): TagResourceRequest = Builder().apply(block).build()
     }
 
     @SdkDsl

@@ -29,7 +29,7 @@ public class TagResourceResponse private constructor(builder: Builder) {
     public inline fun copy(block: Builder.() -> Unit = {}): TagResourceResponse = Builder(this).apply(block).build()
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): TagResourceResponse = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): TagResourceResponse = Builder().apply(block).build()
     }
 
     @SdkDsl

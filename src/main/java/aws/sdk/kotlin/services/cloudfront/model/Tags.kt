@@ -36,7 +36,7 @@ public class Tags private constructor(builder: Builder) {
     public inline fun copy(block: Builder.() -> Unit = {}): Tags = Builder(this).apply(block).build()
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> Unit): Tags = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> Unit): Tags = Builder().apply(block).build()
     }
 
     @SdkDsl
