@@ -74,11 +74,13 @@ class TenantsConnectionGroupsTest {
 
     @Test
     fun listDistributionsByWebAclId() = withStandIn { client ->
-        val body = xml("DistributionList", "<Marker>m</Marker><NextMarker>n</NextMarker><MaxItems>2</MaxItems><IsTruncated>true</IsTruncated><Quantity>2</Quantity>")
+        val body = xml("DistributionList", "<Marker>m</Marker><NextMarker>n</NextMarker><MaxItems>2</MaxItems><IsTruncated>true</IsTruncated><Quantity>2</Quantity>" +
+            "<Items><DistributionSummary><Id>D1</Id><WebACLId>W 1</WebACLId></DistributionSummary><DistributionSummary><Id>D2</Id><WebACLId>W 1</WebACLId></DistributionSummary></Items>")
         on("GET", "/2020-05-31/distributionsByWebACLId/W%201", ok(body))
         val out = client.listDistributionsByWebAclId(ListDistributionsByWebAclIdRequest { webAclId = "W 1"; marker = "m"; maxItems = 2 })
         val list = out.distributionList
         assertEquals(listOf<Any?>("m", "n", 2, 2, true), listOf(list?.marker, list?.nextMarker, list?.maxItems, list?.quantity, list?.truncated))
+        assertEquals(listOf("D1" to "W 1", "D2" to "W 1"), list?.items?.map { it.id to it.webAclId })
         val req = received.single()
         assertEquals("GET", req.method)
         assertEquals("Marker=m&MaxItems=2", req.query)
