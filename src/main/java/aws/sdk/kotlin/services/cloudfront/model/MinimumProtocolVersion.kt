@@ -18,46 +18,46 @@ public sealed class MinimumProtocolVersion {
         override fun toString(): kotlin.String = "TlSv1"
     }
 
-    public object TlSv1112016 : MinimumProtocolVersion() {
+    public object TlSv1_1_2016 : MinimumProtocolVersion() {
         override val value: kotlin.String = "TLSv1.1_2016"
 
-        override fun toString(): kotlin.String = "TlSv1112016"
+        override fun toString(): kotlin.String = "TlSv1_1_2016"
     }
 
-    public object TlSv122018 : MinimumProtocolVersion() {
-        override val value: kotlin.String = "TLSv1.2_2018"
-
-        override fun toString(): kotlin.String = "TlSv122018"
-    }
-
-    public object TlSv122019 : MinimumProtocolVersion() {
-        override val value: kotlin.String = "TLSv1.2_2019"
-
-        override fun toString(): kotlin.String = "TlSv122019"
-    }
-
-    public object TlSv122021 : MinimumProtocolVersion() {
-        override val value: kotlin.String = "TLSv1.2_2021"
-
-        override fun toString(): kotlin.String = "TlSv122021"
-    }
-
-    public object TlSv122025 : MinimumProtocolVersion() {
-        override val value: kotlin.String = "TLSv1.2_2025"
-
-        override fun toString(): kotlin.String = "TlSv122025"
-    }
-
-    public object TlSv132025 : MinimumProtocolVersion() {
-        override val value: kotlin.String = "TLSv1.3_2025"
-
-        override fun toString(): kotlin.String = "TlSv132025"
-    }
-
-    public object TlSv12016 : MinimumProtocolVersion() {
+    public object TlSv1_2016 : MinimumProtocolVersion() {
         override val value: kotlin.String = "TLSv1_2016"
 
-        override fun toString(): kotlin.String = "TlSv12016"
+        override fun toString(): kotlin.String = "TlSv1_2016"
+    }
+
+    public object TlSv1_2_2018 : MinimumProtocolVersion() {
+        override val value: kotlin.String = "TLSv1.2_2018"
+
+        override fun toString(): kotlin.String = "TlSv1_2_2018"
+    }
+
+    public object TlSv1_2_2019 : MinimumProtocolVersion() {
+        override val value: kotlin.String = "TLSv1.2_2019"
+
+        override fun toString(): kotlin.String = "TlSv1_2_2019"
+    }
+
+    public object TlSv1_2_2021 : MinimumProtocolVersion() {
+        override val value: kotlin.String = "TLSv1.2_2021"
+
+        override fun toString(): kotlin.String = "TlSv1_2_2021"
+    }
+
+    public object TlSv1_2_2025 : MinimumProtocolVersion() {
+        override val value: kotlin.String = "TLSv1.2_2025"
+
+        override fun toString(): kotlin.String = "TlSv1_2_2025"
+    }
+
+    public object TlSv1_3_2025 : MinimumProtocolVersion() {
+        override val value: kotlin.String = "TLSv1.3_2025"
+
+        override fun toString(): kotlin.String = "TlSv1_3_2025"
     }
 
     public data class SdkUnknown(override val value: kotlin.String) : MinimumProtocolVersion() {
@@ -68,13 +68,13 @@ public sealed class MinimumProtocolVersion {
         public fun fromValue(value: kotlin.String): MinimumProtocolVersion = when (value) {
             "SSLv3" -> SsLv3
             "TLSv1" -> TlSv1
-            "TLSv1.1_2016" -> TlSv1112016
-            "TLSv1.2_2018" -> TlSv122018
-            "TLSv1.2_2019" -> TlSv122019
-            "TLSv1.2_2021" -> TlSv122021
-            "TLSv1.2_2025" -> TlSv122025
-            "TLSv1.3_2025" -> TlSv132025
-            "TLSv1_2016" -> TlSv12016
+            "TLSv1.1_2016" -> TlSv1_1_2016
+            "TLSv1_2016" -> TlSv1_2016
+            "TLSv1.2_2018" -> TlSv1_2_2018
+            "TLSv1.2_2019" -> TlSv1_2_2019
+            "TLSv1.2_2021" -> TlSv1_2_2021
+            "TLSv1.2_2025" -> TlSv1_2_2025
+            "TLSv1.3_2025" -> TlSv1_3_2025
             else -> SdkUnknown(value)
         }
 
@@ -84,13 +84,13 @@ public sealed class MinimumProtocolVersion {
             listOf(
                 SsLv3,
                 TlSv1,
-                TlSv1112016,
-                TlSv122018,
-                TlSv122019,
-                TlSv122021,
-                TlSv122025,
-                TlSv132025,
-                TlSv12016,
+                TlSv1_1_2016,
+                TlSv1_2016,
+                TlSv1_2_2018,
+                TlSv1_2_2019,
+                TlSv1_2_2021,
+                TlSv1_2_2025,
+                TlSv1_3_2025,
             )
         }
     }
