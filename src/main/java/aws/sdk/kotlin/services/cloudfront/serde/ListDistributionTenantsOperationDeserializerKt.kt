@@ -15,7 +15,7 @@ import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
 internal fun throwListDistributionTenantsError(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // The error deserializers below read the body again, so they get the response and call rebuilt
     // around the buffered payload.
-    val wrappedResponse = withPayload(call.response, payload)
+    val wrappedResponse = call.response.withPayload(payload)
     val wrappedCall = call.copy(response = wrappedResponse)
     // A missing or unparseable error body becomes a CloudFrontException with no error details,
     // keeping the parse failure as its cause.
