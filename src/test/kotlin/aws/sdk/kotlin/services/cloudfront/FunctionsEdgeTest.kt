@@ -242,7 +242,7 @@ class FunctionsEdgeTest {
     fun deleteVpcOriginIllegalDelete() = withStandIn { client ->
         on("DELETE", "/2020-05-31/vpc-origin/vo1", error(409, "IllegalDelete", "in use"))
         val ex = assertFailsWith<IllegalDelete> { client.deleteVpcOrigin(DeleteVpcOriginRequest { id = "vo1"; ifMatch = "E1" }) }
-        assertEquals("IllegalDelete", ex.sdkErrorMetadata.errorCode)
+        assertEquals("IllegalDelete" to "in use", ex.sdkErrorMetadata.errorCode to ex.message)
     }
 
     @Test
