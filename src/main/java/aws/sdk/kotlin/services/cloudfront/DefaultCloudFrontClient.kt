@@ -6,7 +6,9 @@ import aws.smithy.kotlin.runtime.http.Headers
 import aws.smithy.kotlin.runtime.http.HttpBody
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.http.HttpStatusCode
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserialize
 import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.http.operation.HttpSerialize
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.readAll
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
@@ -35,6 +37,29 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
         val request = serializer.serialize(context, input)
         val call = send(request)
         return deserializer.deserialize(context, call, call.response.body.readAll())
+    }
+
+    /** Runs an operation whose serializer is in the older, suspending form. */
+    private suspend fun <I, O> execute(
+        operationName: String,
+        input: I,
+        serializer: HttpSerialize<I>,
+        deserializer: HttpDeserializer.NonStreaming<O>,
+    ): O {
+        val context = ExecutionContext(operationName)
+        val call = send(serializer.serialize(context, input))
+        return deserializer.deserialize(context, call, call.response.body.readAll())
+    }
+
+    /** Runs an operation whose serializer and deserializer are in the older, suspending form. */
+    private suspend fun <I, O> execute(
+        operationName: String,
+        input: I,
+        serializer: HttpSerialize<I>,
+        deserializer: HttpDeserialize<O>,
+    ): O {
+        val context = ExecutionContext(operationName)
+        return deserializer.deserialize(context, send(serializer.serialize(context, input)))
     }
 
     private suspend fun send(request: HttpRequestBuilder): HttpCall {
@@ -106,17 +131,6 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     override suspend fun updateStreamingDistribution(input: UpdateStreamingDistributionRequest): UpdateStreamingDistributionResponse =
         execute("UpdateStreamingDistribution", input, UpdateStreamingDistributionOperationSerializer(), UpdateStreamingDistributionOperationDeserializer())
 
-    /** Runs an operation whose serializer is in the older, suspending form. */
-    private suspend fun <I, O> execute(
-        operationName: String,
-        input: I,
-        serializer: aws.smithy.kotlin.runtime.http.operation.HttpSerialize<I>,
-        deserializer: HttpDeserializer.NonStreaming<O>,
-    ): O {
-        val context = ExecutionContext(operationName)
-        val call = send(serializer.serialize(context, input))
-        return deserializer.deserialize(context, call, call.response.body.readAll())
-    }
     // endregion
 
     // region tenants-connection-groups
@@ -261,16 +275,6 @@ internal class DefaultCloudFrontClient(override val config: CloudFrontClient.Con
     override suspend fun listFieldLevelEncryptionProfiles(input: ListFieldLevelEncryptionProfilesRequest): ListFieldLevelEncryptionProfilesResponse =
         execute("ListFieldLevelEncryptionProfiles", input, ListFieldLevelEncryptionProfilesOperationSerializer(), ListFieldLevelEncryptionProfilesOperationDeserializer())
 
-    /** Runs an operation whose serializer and deserializer are in the older, suspending form. */
-    private suspend fun <I, O> execute(
-        operationName: String,
-        input: I,
-        serializer: aws.smithy.kotlin.runtime.http.operation.HttpSerialize<I>,
-        deserializer: aws.smithy.kotlin.runtime.http.operation.HttpDeserialize<O>,
-    ): O {
-        val context = ExecutionContext(operationName)
-        return deserializer.deserialize(context, send(serializer.serialize(context, input)))
-    }
     // endregion
 
     // region access-trust-stores
