@@ -27,17 +27,13 @@ class MutableAttributes {
 class ServiceErrorMetadata {
     val attributes = MutableAttributes()
     val errorCode: String? get() = attributes[ErrorCode]
-    val errorMessage: String? get() = attributes[ErrorMessage]
     val requestId: String? get() = attributes[RequestId]
-    val errorType: ServiceException.ErrorType get() = attributes[ErrorType] ?: ServiceException.ErrorType.Unknown
-    val protocolResponse: Any? get() = attributes[ProtocolResponse]
 
     companion object {
         val ErrorCode = AttributeKey<String>("ErrorCode")
         val ErrorMessage = AttributeKey<String>("ErrorMessage")
         val RequestId = AttributeKey<String>("RequestId")
         val ErrorType = AttributeKey<ServiceException.ErrorType>("ErrorType")
-        val ProtocolResponse = AttributeKey<Any>("ProtocolResponse")
     }
 }
 

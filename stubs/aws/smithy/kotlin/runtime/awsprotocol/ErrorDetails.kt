@@ -19,7 +19,6 @@ fun HttpResponse.withPayload(payload: ByteArray?): HttpResponse =
 fun setAseErrorMetadata(exception: Any, response: HttpResponse, errorDetails: ErrorDetails?) {
     if (exception !is ServiceException) return
     val attributes = exception.sdkErrorMetadata.attributes
-    attributes[ServiceErrorMetadata.ProtocolResponse] = response
     errorDetails?.code?.let { attributes[ServiceErrorMetadata.ErrorCode] = it }
     errorDetails?.message?.let { attributes[ServiceErrorMetadata.ErrorMessage] = it }
     (errorDetails?.requestId ?: response.headers["x-amz-request-id"])?.let { attributes[ServiceErrorMetadata.RequestId] = it }

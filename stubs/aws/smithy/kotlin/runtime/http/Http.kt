@@ -5,7 +5,7 @@ package aws.smithy.kotlin.runtime.http
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.response.HttpResponse
 
-enum class HttpMethod { GET, HEAD, POST, PUT, DELETE, PATCH }
+enum class HttpMethod { GET, POST, PUT, DELETE }
 
 sealed class HttpBody {
     object Empty : HttpBody()
@@ -23,18 +23,15 @@ suspend fun HttpBody.readAll(): ByteArray? = when (this) {
     is HttpBody.Bytes -> bytes
 }
 
-data class HttpStatusCode(val value: Int, val description: String = "")
+data class HttpStatusCode(val value: Int)
 
 fun HttpStatusCode.isSuccess(): Boolean = value in 200..299
 
 /** Headers with names compared without case. */
 class Headers(entries: List<Pair<String, String>> = emptyList()) {
     private val values = entries.groupBy({ it.first.lowercase() }, { it.second })
-    val names: Set<String> = entries.map { it.first }.toSet()
 
     operator fun get(name: String): String? = values[name.lowercase()]?.firstOrNull()
-    fun getAll(name: String): List<String>? = values[name.lowercase()]
-    fun contains(name: String): Boolean = values.containsKey(name.lowercase())
 }
 
 class HeadersBuilder {
@@ -48,7 +45,6 @@ class HeadersBuilder {
         if (entries.none { it.first.equals(name, ignoreCase = true) }) append(name, value)
     }
 
-    operator fun get(name: String): String? = entries.firstOrNull { it.first.equals(name, ignoreCase = true) }?.second
     fun build(): Headers = Headers(entries.toList())
 }
 

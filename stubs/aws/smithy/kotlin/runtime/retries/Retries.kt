@@ -13,11 +13,9 @@ sealed class Outcome<out T> {
     abstract val attempts: Int
 
     data class Response<T>(override val attempts: Int, val response: T) : Outcome<T>()
-    data class Exception(override val attempts: Int, val exception: Throwable) : Outcome<Nothing>()
 }
 
-class TooManyAttemptsException(message: String, val attempts: Int, val lastResponse: Any?, cause: Throwable?) :
-    RuntimeException(message, cause)
+class TooManyAttemptsException(message: String, cause: Throwable?) : RuntimeException(message, cause)
 
 interface RetryStrategy {
     suspend fun <R> retry(policy: RetryPolicy<R>, block: suspend () -> R): Outcome<R>
@@ -47,8 +45,7 @@ class StandardRetryStrategy(val maxAttempts: Int, val tokenBucket: RetryTokenBuc
             val result = runCatching { block() }
             last = result
             when (policy.evaluate(result)) {
-                RetryDirective.TerminateAndSucceed ->
-                    return result.fold({ Outcome.Response(attempt, it) }, { Outcome.Exception(attempt, it) })
+                RetryDirective.TerminateAndSucceed -> return Outcome.Response(attempt, result.getOrThrow())
                 RetryDirective.TerminateAndFail -> {
                     result.exceptionOrNull()?.let { throw it }
                     return Outcome.Response(attempt, result.getOrThrow())
@@ -56,6 +53,6 @@ class StandardRetryStrategy(val maxAttempts: Int, val tokenBucket: RetryTokenBuc
                 is RetryDirective.RetryError -> continue
             }
         }
-        throw TooManyAttemptsException("Took more than $maxAttempts attempts", maxAttempts, last?.getOrNull(), last?.exceptionOrNull())
+        throw TooManyAttemptsException("Took more than $maxAttempts attempts", last?.exceptionOrNull())
     }
 }

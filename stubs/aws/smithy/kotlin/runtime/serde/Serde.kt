@@ -17,10 +17,8 @@ sealed class SerialKind {
     object Float : SerialKind()
     object String : SerialKind()
     object Enum : SerialKind()
-    object Timestamp : SerialKind()
     object Blob : SerialKind()
     object List : SerialKind()
-    object Map : SerialKind()
     object Struct : SerialKind()
 }
 
@@ -83,7 +81,6 @@ interface StructSerializer {
     fun field(descriptor: SdkFieldDescriptor, value: Long)
     fun field(descriptor: SdkFieldDescriptor, value: Boolean)
     fun field(descriptor: SdkFieldDescriptor, value: Double)
-    fun field(descriptor: SdkFieldDescriptor, value: Instant, format: TimestampFormat)
     fun field(descriptor: SdkFieldDescriptor, value: SdkSerializable)
     fun listField(descriptor: SdkFieldDescriptor, block: ListSerializer.() -> Unit)
     fun endStruct()
@@ -105,8 +102,6 @@ inline fun Serializer.serializeStruct(descriptor: SdkObjectDescriptor, block: St
 interface PrimitiveDeserializer {
     fun deserializeString(): String
     fun deserializeInt(): Int
-    fun deserializeLong(): Long
-    fun deserializeBoolean(): Boolean
     fun deserializeNull(): Nothing?
 }
 
@@ -145,8 +140,6 @@ fun Result<String>.parseBoolean(): Result<Boolean> = mapCatching { it.trim().toB
 fun Result<String>.parseTimestamp(format: TimestampFormat): Result<Instant> = mapCatching {
     when (format) {
         TimestampFormat.ISO_8601 -> Instant.fromIso8601(it)
-        TimestampFormat.EPOCH_SECONDS -> Instant.fromEpochSeconds(it.trim().toLong())
-        TimestampFormat.RFC_5322 -> Instant(java.time.ZonedDateTime.parse(it.trim(), java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME).toInstant())
     }
 }
 @JvmName("parseIntOf")

@@ -8,7 +8,7 @@ sealed class RetryDirective {
     data class RetryError(val reason: RetryErrorType) : RetryDirective()
 }
 
-enum class RetryErrorType { ServerSide, ClientSide, Throttling, Transient }
+enum class RetryErrorType { ServerSide }
 
 interface RetryPolicy<in R> {
     fun evaluate(result: Result<R>): RetryDirective

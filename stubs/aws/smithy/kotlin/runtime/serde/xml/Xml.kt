@@ -14,8 +14,6 @@ import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkSerializable
 import aws.smithy.kotlin.runtime.serde.Serializer
 import aws.smithy.kotlin.runtime.serde.StructSerializer
-import aws.smithy.kotlin.runtime.time.Instant
-import aws.smithy.kotlin.runtime.time.TimestampFormat
 import java.io.ByteArrayOutputStream
 import javax.xml.stream.XMLInputFactory
 import javax.xml.stream.XMLOutputFactory
@@ -119,8 +117,6 @@ class XmlDeserializer private constructor(private val root: XmlNode, private var
 
         override fun deserializeString(): String = text()
         override fun deserializeInt(): Int = read("integer") { it.toInt() }
-        override fun deserializeLong(): Long = read("long") { it.toLong() }
-        override fun deserializeBoolean(): Boolean = read("boolean") { it.toBooleanStrict() }
         override fun deserializeNull(): Nothing? = null
         override fun skipValue() {}
         override fun findNextFieldIndex(): Int? = throw UnsupportedOperationException()
@@ -186,8 +182,6 @@ class XmlSerializer : Serializer, StructSerializer, ListSerializer {
     override fun field(descriptor: SdkFieldDescriptor, value: Long) = leaf(name(descriptor), value.toString())
     override fun field(descriptor: SdkFieldDescriptor, value: Boolean) = leaf(name(descriptor), value.toString())
     override fun field(descriptor: SdkFieldDescriptor, value: Double) = leaf(name(descriptor), value.toString())
-    override fun field(descriptor: SdkFieldDescriptor, value: Instant, format: TimestampFormat) =
-        leaf(name(descriptor), value.format(format))
 
     override fun field(descriptor: SdkFieldDescriptor, value: SdkSerializable) {
         pendingName = name(descriptor)

@@ -1,22 +1,17 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
-import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.sdk.kotlin.services.cloudfront.model.Aliases
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
 
 internal fun deserializeAliasesDocument(reader: XmlTagReader): Aliases {
     val builder = Aliases.Builder()
     while (true) {
         val curr = reader.nextTag() ?: break
         when (curr.tagName) {
-            "Items" -> builder.items = buildList {
-                while (true) {
-                    val el = curr.nextTag() ?: break
-                    if (el.tagName == "CNAME") add(el.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" })
-                    el.drop()
-                }
-            }
+            "Items" -> builder.items = deserializeAliasListShape(curr)
             "Quantity" -> builder.quantity = curr.tryData().parseInt().getOrDeserializeErr { "expected (integer: `com.amazonaws.cloudfront#integer`)" }
         }
         curr.drop()

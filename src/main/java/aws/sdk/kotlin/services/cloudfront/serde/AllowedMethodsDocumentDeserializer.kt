@@ -1,9 +1,10 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
-import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.sdk.kotlin.services.cloudfront.model.AllowedMethods
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
 
 internal fun deserializeAllowedMethodsDocument(reader: XmlTagReader): AllowedMethods {
     val builder = AllowedMethods.Builder()

@@ -1,14 +1,13 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
+import aws.sdk.kotlin.services.cloudfront.model.AnycastIpList
+import aws.sdk.kotlin.services.cloudfront.model.IpAddressType
 import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
 import aws.smithy.kotlin.runtime.serde.parse
-import aws.smithy.kotlin.runtime.serde.parseBoolean
 import aws.smithy.kotlin.runtime.serde.parseInt
 import aws.smithy.kotlin.runtime.serde.parseTimestamp
 import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
 import aws.smithy.kotlin.runtime.serde.xml.tryData
-import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 /**

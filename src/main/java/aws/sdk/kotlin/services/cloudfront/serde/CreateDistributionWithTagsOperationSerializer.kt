@@ -1,14 +1,12 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
 import aws.sdk.kotlin.services.cloudfront.model.CreateDistributionWithTagsRequest
-import aws.sdk.kotlin.services.cloudfront.model.DistributionConfigWithTags
 import aws.smithy.kotlin.runtime.http.HttpBody
 import aws.smithy.kotlin.runtime.http.HttpMethod
 import aws.smithy.kotlin.runtime.http.operation.HttpSerializer
 import aws.smithy.kotlin.runtime.http.request.HttpRequestBuilder
 import aws.smithy.kotlin.runtime.http.request.url
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.xml.XmlSerializer
 
 /**
  * Serializer implementation for CreateDistributionWithTags: POST /2020-05-31/distribution?WithTags
@@ -28,11 +26,4 @@ public class CreateDistributionWithTagsOperationSerializer : HttpSerializer.NonS
         if (builder.body !is HttpBody.Empty) builder.headers.setMissing("Content-Type", "application/xml")
         return builder
     }
-}
-
-/** The request body: a DistributionConfigWithTags root element in the CloudFront namespace. */
-public fun serializeDistributionConfigWithTagsPayloadWithXmlNameDistributionConfigWithTags(input: DistributionConfigWithTags): ByteArray {
-    val serializer = XmlSerializer()
-    serializeDistributionConfigWithTagsDocument(serializer, input)
-    return serializer.toByteArray()
 }

@@ -9,16 +9,7 @@ import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.xml.parseRestXmlErrorResponse
 import aws.smithy.kotlin.runtime.http.HttpCall
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
-import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
-import aws.smithy.kotlin.runtime.serde.parse
-import aws.smithy.kotlin.runtime.serde.parseBoolean
-import aws.smithy.kotlin.runtime.serde.parseInt
-import aws.smithy.kotlin.runtime.serde.parseLong
-import aws.smithy.kotlin.runtime.serde.parseTimestamp
-import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
-import aws.smithy.kotlin.runtime.serde.xml.tryData
 import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
-import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 /**
  * Always throws: InvalidArgument and AccessDenied map to their modeled exceptions, any other code

@@ -1,9 +1,11 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
-import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.sdk.kotlin.services.cloudfront.model.CustomErrorResponse
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.parseLong
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
 
 internal fun deserializeCustomErrorResponseDocument(reader: XmlTagReader): CustomErrorResponse {
     val builder = CustomErrorResponse.Builder()

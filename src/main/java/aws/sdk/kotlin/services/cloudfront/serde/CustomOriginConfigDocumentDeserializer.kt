@@ -1,9 +1,13 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
-import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.sdk.kotlin.services.cloudfront.model.CustomOriginConfig
+import aws.sdk.kotlin.services.cloudfront.model.IpAddressType
+import aws.sdk.kotlin.services.cloudfront.model.OriginProtocolPolicy
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parse
+import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
 
 internal fun deserializeCustomOriginConfigDocument(reader: XmlTagReader): CustomOriginConfig {
     val builder = CustomOriginConfig.Builder()

@@ -1,8 +1,11 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.sdk.kotlin.services.cloudfront.model.Distribution
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parseInt
+import aws.smithy.kotlin.runtime.serde.parseTimestamp
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 internal fun deserializeDistributionDocument(reader: XmlTagReader): Distribution {
@@ -12,13 +15,7 @@ internal fun deserializeDistributionDocument(reader: XmlTagReader): Distribution
         when (curr.tagName) {
             "ActiveTrustedKeyGroups" -> builder.activeTrustedKeyGroups = deserializeActiveTrustedKeyGroupsDocument(curr)
             "ActiveTrustedSigners" -> builder.activeTrustedSigners = deserializeActiveTrustedSignersDocument(curr)
-            "AliasICPRecordals" -> builder.aliasIcpRecordals = buildList {
-                while (true) {
-                    val el = curr.nextTag() ?: break
-                    if (el.tagName == "AliasICPRecordal") add(deserializeAliasIcpRecordalDocument(el))
-                    el.drop()
-                }
-            }
+            "AliasICPRecordals" -> builder.aliasIcpRecordals = deserializeAliasIcpRecordalListShape(curr)
             "ARN" -> builder.arn = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
             "DistributionConfig" -> builder.distributionConfig = deserializeDistributionConfigDocument(curr)
             "DomainName" -> builder.domainName = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }

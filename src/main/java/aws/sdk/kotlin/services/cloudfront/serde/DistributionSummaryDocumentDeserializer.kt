@@ -1,8 +1,16 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
+import aws.sdk.kotlin.services.cloudfront.model.ConnectionMode
+import aws.sdk.kotlin.services.cloudfront.model.DistributionSummary
+import aws.sdk.kotlin.services.cloudfront.model.HttpVersion
+import aws.sdk.kotlin.services.cloudfront.model.PriceClass
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parse
+import aws.smithy.kotlin.runtime.serde.parseBoolean
+import aws.smithy.kotlin.runtime.serde.parseTimestamp
+import aws.smithy.kotlin.runtime.serde.xml.XmlDeserializer
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
 import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 internal fun deserializeDistributionSummaryDocument(reader: XmlTagReader): DistributionSummary {
@@ -10,13 +18,7 @@ internal fun deserializeDistributionSummaryDocument(reader: XmlTagReader): Distr
     while (true) {
         val curr = reader.nextTag() ?: break
         when (curr.tagName) {
-            "AliasICPRecordals" -> builder.aliasIcpRecordals = buildList {
-                while (true) {
-                    val el = curr.nextTag() ?: break
-                    if (el.tagName == "AliasICPRecordal") add(deserializeAliasIcpRecordalDocument(el))
-                    el.drop()
-                }
-            }
+            "AliasICPRecordals" -> builder.aliasIcpRecordals = deserializeAliasIcpRecordalListShape(curr)
             "Aliases" -> builder.aliases = deserializeAliasesDocument(curr)
             "AnycastIpListId" -> builder.anycastIpListId = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }
             "ARN" -> builder.arn = curr.tryData().getOrDeserializeErr { "expected (string: `com.amazonaws.cloudfront#string`)" }

@@ -1,9 +1,7 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.sdk.kotlin.services.cloudfront.model.DomainResult
 import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
-import aws.smithy.kotlin.runtime.serde.xml.tryData
 
 /**
  * Keeps the member children in document order; an element with none gives an empty list.

@@ -1,7 +1,6 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
 import aws.sdk.kotlin.services.cloudfront.model.EndPoint
-import aws.sdk.kotlin.services.cloudfront.model.KinesisStreamConfig
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -26,23 +25,5 @@ internal fun serializeEndPointDocument(serializer: Serializer, input: EndPoint) 
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         input.kinesisStreamConfig?.let { field(KINESISSTREAMCONFIG_DESCRIPTOR, it, ::serializeKinesisStreamConfigDocument) }
         field(STREAMTYPE_DESCRIPTOR, input.streamType)
-    }
-}
-
-/**
- * Writes one KinesisStreamConfig: RoleARN and StreamARN.
- */
-internal fun serializeKinesisStreamConfigDocument(serializer: Serializer, input: KinesisStreamConfig) {
-    val ROLEARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, XmlSerialName("RoleARN"))
-    val STREAMARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, XmlSerialName("StreamARN"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
-        trait(XmlSerialName("KinesisStreamConfig"))
-        trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))
-        field(ROLEARN_DESCRIPTOR)
-        field(STREAMARN_DESCRIPTOR)
-    }
-    serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        field(ROLEARN_DESCRIPTOR, input.roleArn)
-        field(STREAMARN_DESCRIPTOR, input.streamArn)
     }
 }

@@ -4,14 +4,8 @@ import aws.sdk.kotlin.services.cloudfront.model.FunctionConfig
 import aws.sdk.kotlin.services.cloudfront.model.FunctionRuntime
 import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
 import aws.smithy.kotlin.runtime.serde.parse
-import aws.smithy.kotlin.runtime.serde.parseBoolean
-import aws.smithy.kotlin.runtime.serde.parseInt
-import aws.smithy.kotlin.runtime.serde.parseLong
-import aws.smithy.kotlin.runtime.serde.parseTimestamp
 import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
 import aws.smithy.kotlin.runtime.serde.xml.tryData
-import aws.smithy.kotlin.runtime.serde.xml.xmlTagReader
-import aws.smithy.kotlin.runtime.time.TimestampFormat
 
 /**
  * Reads one FunctionConfig element (also used for a connection function's config): Comment,

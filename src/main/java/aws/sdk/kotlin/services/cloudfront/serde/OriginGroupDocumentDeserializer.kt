@@ -1,9 +1,11 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
-import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.sdk.kotlin.services.cloudfront.model.OriginGroup
+import aws.sdk.kotlin.services.cloudfront.model.OriginGroupSelectionCriteria
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parse
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
 
 internal fun deserializeOriginGroupDocument(reader: XmlTagReader): OriginGroup {
     val builder = OriginGroup.Builder()

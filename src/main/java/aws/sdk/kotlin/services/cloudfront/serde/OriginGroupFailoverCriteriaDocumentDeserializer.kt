@@ -1,9 +1,7 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
-import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.sdk.kotlin.services.cloudfront.model.OriginGroupFailoverCriteria
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
 
 internal fun deserializeOriginGroupFailoverCriteriaDocument(reader: XmlTagReader): OriginGroupFailoverCriteria {
     val builder = OriginGroupFailoverCriteria.Builder()

@@ -1,9 +1,7 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
-import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.sdk.kotlin.services.cloudfront.model.OriginGroup
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
 
 internal fun deserializeOriginGroupListShape(reader: XmlTagReader): List<OriginGroup> {
     val result = mutableListOf<OriginGroup>()

@@ -5,50 +5,42 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.Serializer
-import aws.smithy.kotlin.runtime.serde.StructSerializer
 import aws.smithy.kotlin.runtime.serde.field
 import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.xml.XmlNamespace
 import aws.smithy.kotlin.runtime.serde.xml.XmlSerialName
 
-private val CALLERREFERENCE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, XmlSerialName("CallerReference"))
-private val S3ORIGIN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("S3Origin"))
-private val ALIASES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("Aliases"))
-private val COMMENT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, XmlSerialName("Comment"))
-private val LOGGING_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("Logging"))
-private val TRUSTEDSIGNERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("TrustedSigners"))
-private val PRICECLASS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, XmlSerialName("PriceClass"))
-private val ENABLED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, XmlSerialName("Enabled"))
-
-/** The StreamingDistributionConfig element: its name, namespace and fields in wire order. */
-internal val STREAMING_DISTRIBUTION_CONFIG_DESCRIPTOR = SdkObjectDescriptor.build {
-    trait(XmlSerialName("StreamingDistributionConfig"))
-    trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))
-    field(CALLERREFERENCE_DESCRIPTOR)
-    field(S3ORIGIN_DESCRIPTOR)
-    field(ALIASES_DESCRIPTOR)
-    field(COMMENT_DESCRIPTOR)
-    field(LOGGING_DESCRIPTOR)
-    field(TRUSTEDSIGNERS_DESCRIPTOR)
-    field(PRICECLASS_DESCRIPTOR)
-    field(ENABLED_DESCRIPTOR)
-}
-
-/** Writes the members of [input]; members that are null are left out. */
-internal fun StructSerializer.serializeStreamingDistributionConfigMembers(input: StreamingDistributionConfig) {
-    field(CALLERREFERENCE_DESCRIPTOR, input.callerReference)
-    input.s3Origin?.let { field(S3ORIGIN_DESCRIPTOR, it, ::serializeS3OriginDocument) }
-    input.aliases?.let { field(ALIASES_DESCRIPTOR, it, ::serializeAliasesDocument) }
-    field(COMMENT_DESCRIPTOR, input.comment)
-    input.logging?.let { field(LOGGING_DESCRIPTOR, it, ::serializeStreamingLoggingConfigDocument) }
-    input.trustedSigners?.let { field(TRUSTEDSIGNERS_DESCRIPTOR, it, ::serializeTrustedSignersDocument) }
-    input.priceClass?.let { field(PRICECLASS_DESCRIPTOR, it.value) }
-    field(ENABLED_DESCRIPTOR, input.enabled)
-}
-
 /** Writes a StreamingDistributionConfig element nested in another document. */
 internal fun serializeStreamingDistributionConfigDocument(serializer: Serializer, input: StreamingDistributionConfig) {
-    serializer.serializeStruct(STREAMING_DISTRIBUTION_CONFIG_DESCRIPTOR) {
-        serializeStreamingDistributionConfigMembers(input)
+    val CALLERREFERENCE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, XmlSerialName("CallerReference"))
+    val S3ORIGIN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("S3Origin"))
+    val ALIASES_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("Aliases"))
+    val COMMENT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, XmlSerialName("Comment"))
+    val LOGGING_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("Logging"))
+    val TRUSTEDSIGNERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("TrustedSigners"))
+    val PRICECLASS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, XmlSerialName("PriceClass"))
+    val ENABLED_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Boolean, XmlSerialName("Enabled"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        trait(XmlSerialName("StreamingDistributionConfig"))
+        trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))
+        field(CALLERREFERENCE_DESCRIPTOR)
+        field(S3ORIGIN_DESCRIPTOR)
+        field(ALIASES_DESCRIPTOR)
+        field(COMMENT_DESCRIPTOR)
+        field(LOGGING_DESCRIPTOR)
+        field(TRUSTEDSIGNERS_DESCRIPTOR)
+        field(PRICECLASS_DESCRIPTOR)
+        field(ENABLED_DESCRIPTOR)
+    }
+    // Members that are null are left out.
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+        field(CALLERREFERENCE_DESCRIPTOR, input.callerReference)
+        input.s3Origin?.let { field(S3ORIGIN_DESCRIPTOR, it, ::serializeS3OriginDocument) }
+        input.aliases?.let { field(ALIASES_DESCRIPTOR, it, ::serializeAliasesDocument) }
+        field(COMMENT_DESCRIPTOR, input.comment)
+        input.logging?.let { field(LOGGING_DESCRIPTOR, it, ::serializeStreamingLoggingConfigDocument) }
+        input.trustedSigners?.let { field(TRUSTEDSIGNERS_DESCRIPTOR, it, ::serializeTrustedSignersDocument) }
+        input.priceClass?.let { field(PRICECLASS_DESCRIPTOR, it.value) }
+        field(ENABLED_DESCRIPTOR, input.enabled)
     }
 }

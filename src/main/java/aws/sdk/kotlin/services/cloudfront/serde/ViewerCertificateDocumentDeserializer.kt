@@ -1,9 +1,14 @@
 package aws.sdk.kotlin.services.cloudfront.serde
 
-import aws.sdk.kotlin.services.cloudfront.model.*
-import aws.smithy.kotlin.runtime.serde.*
-import aws.smithy.kotlin.runtime.serde.xml.*
-import aws.smithy.kotlin.runtime.time.TimestampFormat
+import aws.sdk.kotlin.services.cloudfront.model.CertificateSource
+import aws.sdk.kotlin.services.cloudfront.model.MinimumProtocolVersion
+import aws.sdk.kotlin.services.cloudfront.model.SslSupportMethod
+import aws.sdk.kotlin.services.cloudfront.model.ViewerCertificate
+import aws.smithy.kotlin.runtime.serde.getOrDeserializeErr
+import aws.smithy.kotlin.runtime.serde.parse
+import aws.smithy.kotlin.runtime.serde.parseBoolean
+import aws.smithy.kotlin.runtime.serde.xml.XmlTagReader
+import aws.smithy.kotlin.runtime.serde.xml.tryData
 
 internal fun deserializeViewerCertificateDocument(reader: XmlTagReader): ViewerCertificate {
     val builder = ViewerCertificate.Builder()
