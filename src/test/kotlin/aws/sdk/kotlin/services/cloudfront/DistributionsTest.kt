@@ -4,6 +4,7 @@ import aws.sdk.kotlin.services.cloudfront.model.*
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertFalse
 
 class DistributionsTest {
     private val config = """<DistributionConfig><CallerReference>ref-1</CallerReference><Comment>site</Comment><Enabled>true</Enabled>
@@ -12,7 +13,7 @@ class DistributionsTest {
           <Origin><Id>s3</Id><DomainName>b.s3.amazonaws.com</DomainName><S3OriginConfig><OriginAccessIdentity></OriginAccessIdentity></S3OriginConfig></Origin>
           <Origin><Id>web</Id><DomainName>example.com</DomainName><CustomOriginConfig><HTTPPort>80</HTTPPort><HTTPSPort>443</HTTPSPort>
             <OriginProtocolPolicy>https-only</OriginProtocolPolicy><OriginSslProtocols><Quantity>2</Quantity><Items><SslProtocol>TLSv1.1</SslProtocol><SslProtocol>TLSv1.2</SslProtocol></Items></OriginSslProtocols></CustomOriginConfig>
-            <CustomHeaders><Quantity>1</Quantity><Items><OriginCustomHeader><HeaderName>X-A</HeaderName><HeaderValue>1</HeaderValue></OriginCustomHeader></Items></CustomHeaders></Origin>
+            <CustomHeaders><Quantity>1</Quantity><Items><OriginCustomHeader><HeaderName>X-A</HeaderName><HeaderValue>key-1</HeaderValue></OriginCustomHeader></Items></CustomHeaders></Origin>
         </Items></Origins>
         <DefaultCacheBehavior><TargetOriginId>s3</TargetOriginId><ViewerProtocolPolicy>redirect-to-https</ViewerProtocolPolicy>
           <AllowedMethods><Quantity>2</Quantity><Items><Method>GET</Method><Method>HEAD</Method></Items><CachedMethods><Quantity>1</Quantity><Items><Method>GET</Method></Items></CachedMethods></AllowedMethods>
@@ -47,7 +48,8 @@ class DistributionsTest {
         assertEquals(listOf("s3", "web"), c.origins!!.items!!.map { it.id })
         val web = c.origins!!.items!![1]
         assertEquals(listOf(SslProtocol.Tlsv11, SslProtocol.Tlsv12), web.customOriginConfig!!.originSslProtocols!!.items)
-        assertEquals("X-A", web.customHeaders!!.items!!.single().headerName)
+        assertEquals("X-A" to "key-1", web.customHeaders!!.items!!.single().let { it.headerName to it.headerValue })
+        assertFalse("key-1" in d.toString(), "a printed distribution shows no origin header value")
         val dcb = c.defaultCacheBehavior!!
         assertEquals(listOf(Method.Get, Method.Head), dcb.allowedMethods!!.items)
         assertEquals(listOf(EventType.ViewerRequest, ItemSelection.None), listOf(dcb.functionAssociations!!.items!![0].eventType, dcb.forwardedValues!!.cookies.forward))

@@ -16,7 +16,7 @@ public class OriginCustomHeader private constructor(builder: Builder) {
     override fun toString(): kotlin.String = buildString {
         append("OriginCustomHeader(")
         append("headerName=$headerName,")
-        append("headerValue=$headerValue")
+        append("headerValue=*** Sensitive Data Redacted ***")
         append(")")
     }
 
