@@ -22,7 +22,7 @@ internal fun serializeCreateDistributionTenantOperationBody(context: ExecutionCo
     val NAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, XmlSerialName("Name"))
     val PARAMETERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, XmlSerialName("Parameters"))
     val TAGS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, XmlSerialName("Tags"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         trait(XmlSerialName("CreateDistributionTenantRequest"))
         // The namespace is set on the root element, so every child element is written under it.
         trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))
