@@ -15,9 +15,9 @@ internal class DeleteTrustStoreOperationSerializer : HttpSerializer.NonStreaming
         val id = input.id ?: throw IllegalArgumentException("id is bound to the URI and must not be null")
         // Builds the path, for example id "abc" gives DELETE /2020-05-31/trust-store/abc.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("trust-store"))
-            add(PercentEncoding.smithyLabel.encode(id))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("trust-store"))
+            add(PercentEncoding.SmithyLabel.encode(id))
         }
         // The If-Match header is sent only when ifMatch is set. Otherwise it is omitted entirely.
         input.ifMatch?.let { builder.headers.append("If-Match", it) }
