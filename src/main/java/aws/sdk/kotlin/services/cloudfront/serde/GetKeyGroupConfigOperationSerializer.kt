@@ -23,8 +23,8 @@ class GetKeyGroupConfigOperationSerializer : HttpSerializer.NonStreaming<GetKeyG
                 // Only the exact {Id} segment takes the caller's value, with label encoding; the
                 // literal segments use path encoding.
                 when (segment) {
-                    "{Id}" -> add(PercentEncoding.smithyLabel.encode(idLabel))
-                    else -> add(PercentEncoding.path.encode(segment))
+                    "{Id}" -> add(PercentEncoding.SmithyLabel.encode(idLabel))
+                    else -> add(PercentEncoding.Path.encode(segment))
                 }
             }
         }
