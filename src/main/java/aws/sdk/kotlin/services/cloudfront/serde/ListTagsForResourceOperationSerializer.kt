@@ -15,7 +15,7 @@ class ListTagsForResourceOperationSerializer : HttpSerializer.NonStreaming<ListT
 
         // Resource goes in the query string, encoded by Smithy label rules. A null resource adds
         // no parameter at all, not an empty one.
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             input.resource?.let { it1 -> add("Resource", it1) }
         }
         return builder
