@@ -22,23 +22,23 @@ fun deserializeOriginDocument(reader: XmlTagReader): Origin {
             "CustomHeaders" ->
                 { builder.customHeaders = deserializeCustomHeadersDocument(curr) }
             "ConnectionAttempts" ->
-                { builder.connectionAttempts = parseInt(tryData(curr)).getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) } }
+                { builder.connectionAttempts = curr.tryData().parseInt().getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) } }
             "OriginAccessControlId" ->
-                { builder.originAccessControlId = tryData(curr).getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
+                { builder.originAccessControlId = curr.tryData().getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
             "Id" ->
-                { builder.id = tryData(curr).getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
+                { builder.id = curr.tryData().getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
             "OriginPath" ->
-                { builder.originPath = tryData(curr).getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
+                { builder.originPath = curr.tryData().getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
             "S3OriginConfig" ->
                 { builder.s3OriginConfig = deserializeS3OriginConfigDocument(XmlDeserializer(curr)) }
             "DomainName" ->
-                { builder.domainName = tryData(curr).getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
+                { builder.domainName = curr.tryData().getOrElse { throw DeserializationException("expected (string: `com.amazonaws.cloudfront#string`)", it) } }
             "CustomOriginConfig" ->
                 { builder.customOriginConfig = deserializeCustomOriginConfigDocument(curr) }
             "ResponseCompletionTimeout" ->
-                { builder.responseCompletionTimeout = parseInt(tryData(curr)).getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) } }
+                { builder.responseCompletionTimeout = curr.tryData().parseInt().getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) } }
             "ConnectionTimeout" ->
-                { builder.connectionTimeout = parseInt(tryData(curr)).getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) } }
+                { builder.connectionTimeout = curr.tryData().parseInt().getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) } }
             "OriginShield" ->
                 { builder.originShield = deserializeOriginShieldDocument(curr) }
         }
