@@ -17,10 +17,10 @@ internal class UpdateCachePolicyOperationSerializer : HttpSerializer.NonStreamin
         require(input.id != null) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
             // The path is 2020-05-31/cache-policy/{id}.
-            add(PercentEncoding.path.encode("2020-05-31"))
-        add(PercentEncoding.path.encode("cache-policy"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+        add(PercentEncoding.Path.encode("cache-policy"))
         // The id is encoded as a label, not as a plain path segment.
-        add(PercentEncoding.smithyLabel.encode(input.id))
+        add(PercentEncoding.SmithyLabel.encode(input.id))
 }
         builder.headers {
                 input.ifMatch?.let { append("If-Match", it) }
