@@ -25,9 +25,9 @@ class UpdateFunctionOperationSerializer : HttpSerializer.NonStreaming<UpdateFunc
                 throw IllegalArgumentException("name is bound to the URI and must not be null")
             }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("2020-05-31"))
-                add(PercentEncoding.path.encode("function"))
-                add(PercentEncoding.smithyLabel.encode(input.name))
+                add(PercentEncoding.Path.encode("2020-05-31"))
+                add(PercentEncoding.Path.encode("function"))
+                add(PercentEncoding.SmithyLabel.encode(input.name))
             }
         }
         builder.headers {
