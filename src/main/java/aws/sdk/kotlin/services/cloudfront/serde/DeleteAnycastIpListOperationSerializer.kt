@@ -20,10 +20,10 @@ internal class DeleteAnycastIpListOperationSerializer : HttpSerializer.NonStream
         // id becomes a path segment, so a null id is rejected before any segment is added.
         if (input.id == null) throw IllegalArgumentException("id is bound to the URI and must not be null")
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("anycast-ip-list"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("anycast-ip-list"))
             // The id is encoded as a label, unlike the fixed segments above.
-            add(PercentEncoding.smithyLabel.encode(input.id))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
         }
         builder.headers {
             // If-Match is sent only when ifMatch is set.

@@ -19,10 +19,10 @@ internal class DeleteCachePolicyOperationSerializer : HttpSerializer.NonStreamin
         // id fills a path segment, so it must be present before the path is built.
         if (input.id == null) throw IllegalArgumentException("id is bound to the URI and must not be null")
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("cache-policy"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("cache-policy"))
             // Only the id goes through label encoding; the fixed segments use plain path encoding.
-            add(PercentEncoding.smithyLabel.encode(input.id))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
         }
         builder.headers {
             // The If-Match header is added only when ifMatch is non-null.

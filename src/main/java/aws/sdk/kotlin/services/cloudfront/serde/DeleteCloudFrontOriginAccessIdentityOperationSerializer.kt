@@ -21,11 +21,11 @@ internal class DeleteCloudFrontOriginAccessIdentityOperationSerializer : HttpSer
         // Four segments in this order, e.g. 2020-05-31/origin-access-identity/cloudfront/{id};
         // reordering them changes the target resource.
         url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("origin-access-identity"))
-            add(PercentEncoding.path.encode("cloudfront"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("origin-access-identity"))
+            add(PercentEncoding.Path.encode("cloudfront"))
             // Label encoding applies only to the caller-supplied id.
-            add(PercentEncoding.smithyLabel.encode(input.id))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
         }
         builder.headers {
             // If-Match is appended only when ifMatch is set.

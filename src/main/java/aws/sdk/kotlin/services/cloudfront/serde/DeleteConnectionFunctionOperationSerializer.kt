@@ -12,11 +12,11 @@ public class DeleteConnectionFunctionOperationSerializer : HttpSerializer.NonStr
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.DELETE
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("connection-function"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("connection-function"))
             // The id is required because it forms the last path segment. A null id fails with
             // IllegalArgumentException before any request exists.
-            add(PercentEncoding.smithyLabel.encode(requireNotNull(input.id) { "id is bound to the URI and must not be null" }))
+            add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.id) { "id is bound to the URI and must not be null" }))
         }
         // The If-Match header is sent only when ifMatch is set. Without it, no header is added at
         // all.

@@ -12,11 +12,11 @@ public class DeleteConnectionGroupOperationSerializer : HttpSerializer.NonStream
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.DELETE
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("connection-group"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("connection-group"))
             // The id is required because it forms the last path segment. A null id fails with
             // IllegalArgumentException before any request exists.
-            add(PercentEncoding.smithyLabel.encode(requireNotNull(input.id) { "id is bound to the URI and must not be null" }))
+            add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.id) { "id is bound to the URI and must not be null" }))
         }
         // The If-Match header is added only when ifMatch is non-null. Otherwise the request
         // carries no If-Match header.

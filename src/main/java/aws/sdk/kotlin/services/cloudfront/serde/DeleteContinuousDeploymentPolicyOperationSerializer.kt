@@ -12,11 +12,11 @@ public class DeleteContinuousDeploymentPolicyOperationSerializer : HttpSerialize
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.DELETE
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("continuous-deployment-policy"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("continuous-deployment-policy"))
             // The id is required because it forms the last path segment. A null id fails with
             // IllegalArgumentException before any request is built.
-            add(PercentEncoding.smithyLabel.encode(requireNotNull(input.id) { "id is bound to the URI and must not be null" }))
+            add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.id) { "id is bound to the URI and must not be null" }))
         }
         // The If-Match header is sent only when ifMatch is set. A null value leaves the header out
         // entirely.

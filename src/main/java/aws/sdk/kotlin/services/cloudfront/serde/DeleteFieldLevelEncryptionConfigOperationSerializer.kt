@@ -19,11 +19,11 @@ class DeleteFieldLevelEncryptionConfigOperationSerializer : HttpSerializer.NonSt
         // A null id fails here with IllegalArgumentException, before any path segment is added.
         requireNotNull(input.id) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("field-level-encryption"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("field-level-encryption"))
             // Caller data gets label encoding and the fixed segments get path encoding. Each add
             // is one segment, so the id stays a single segment.
-            add(PercentEncoding.smithyLabel.encode(input.id))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
         }
 
         // If-Match is sent only when set; a null value sends no header.

@@ -19,11 +19,11 @@ class DeleteFieldLevelEncryptionProfileOperationSerializer : HttpSerializer.NonS
         // A null id fails here with IllegalArgumentException, before the path is built.
         requireNotNull(input.id) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("field-level-encryption-profile"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("field-level-encryption-profile"))
             // The id uses label encoding, unlike the fixed segments. It is added as one segment,
             // so it stays a single segment.
-            add(PercentEncoding.smithyLabel.encode(input.id))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
         }
 
         // If-Match is added only when ifMatch is non-null.

@@ -19,11 +19,11 @@ class DeleteFunctionOperationSerializer : HttpSerializer.NonStreaming<DeleteFunc
         // A null name throws IllegalArgumentException before any segment is added.
         requireNotNull(input.name) { "name is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("function"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("function"))
             // The name gets label encoding and is added as one segment, so it stays a single
             // segment.
-            add(PercentEncoding.smithyLabel.encode(input.name))
+            add(PercentEncoding.SmithyLabel.encode(input.name))
         }
 
         // No If-Match header is sent when ifMatch is null.

@@ -15,9 +15,9 @@ internal class DeleteVpcOriginOperationSerializer : HttpSerializer.NonStreaming<
         val id = input.id ?: throw IllegalArgumentException("id is bound to the URI and must not be null")
         // For example, id "abc" yields DELETE /2020-05-31/vpc-origin/abc.
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("vpc-origin"))
-            add(PercentEncoding.smithyLabel.encode(id))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("vpc-origin"))
+            add(PercentEncoding.SmithyLabel.encode(id))
         }
         // If-Match is added only when ifMatch is non-null. A null value sends no header.
         input.ifMatch?.let { builder.headers.append("If-Match", it) }

@@ -20,11 +20,11 @@ class DisassociateDistributionTenantWebACLOperationSerializer : HttpSerializer.N
                 path.encodedSegments {
                     // The resulting path is
                     // /2020-05-31/distribution-tenant/{id}/disassociate-web-acl.
-                    add(PercentEncoding.path.encode("2020-05-31"))
-                    add(PercentEncoding.path.encode("distribution-tenant"))
+                    add(PercentEncoding.Path.encode("2020-05-31"))
+                    add(PercentEncoding.Path.encode("distribution-tenant"))
                     // The id uses label encoding, unlike the fixed segments around it.
-                    add(PercentEncoding.smithyLabel.encode(input.id))
-                    add(PercentEncoding.path.encode("disassociate-web-acl"))
+                    add(PercentEncoding.SmithyLabel.encode(input.id))
+                    add(PercentEncoding.Path.encode("disassociate-web-acl"))
                 }
             }
             headers {

@@ -19,11 +19,11 @@ class DisassociateDistributionWebACLOperationSerializer : HttpSerializer.NonStre
                 require(input.id != null) { "id is bound to the URI and must not be null" }
                 path.encodedSegments {
                     // The resulting path is /2020-05-31/distribution/{id}/disassociate-web-acl.
-                    add(PercentEncoding.path.encode("2020-05-31"))
-                    add(PercentEncoding.path.encode("distribution"))
+                    add(PercentEncoding.Path.encode("2020-05-31"))
+                    add(PercentEncoding.Path.encode("distribution"))
                     // The id uses label encoding, unlike the fixed segments.
-                    add(PercentEncoding.smithyLabel.encode(input.id))
-                    add(PercentEncoding.path.encode("disassociate-web-acl"))
+                    add(PercentEncoding.SmithyLabel.encode(input.id))
+                    add(PercentEncoding.Path.encode("disassociate-web-acl"))
                 }
             }
             headers {

@@ -18,12 +18,12 @@ internal class GetCloudFrontOriginAccessIdentityConfigOperationSerializer : Http
         // A null id throws IllegalArgumentException here, before any path segment is added.
         requireNotNull(input.id) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("origin-access-identity"))
-            add(PercentEncoding.path.encode("cloudfront"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("origin-access-identity"))
+            add(PercentEncoding.Path.encode("cloudfront"))
             // The id goes in as a single label segment, encoded apart from the fixed segments.
-            add(PercentEncoding.smithyLabel.encode(input.id))
-            add(PercentEncoding.path.encode("config"))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
+            add(PercentEncoding.Path.encode("config"))
         }
         return builder
     }

@@ -19,10 +19,10 @@ internal class GetCloudFrontOriginAccessIdentityOperationSerializer : HttpSerial
         // no form without it.
         requireNotNull(input.id) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("origin-access-identity"))
-            add(PercentEncoding.path.encode("cloudfront"))
-            add(PercentEncoding.smithyLabel.encode(input.id))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("origin-access-identity"))
+            add(PercentEncoding.Path.encode("cloudfront"))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
         }
         return builder
     }

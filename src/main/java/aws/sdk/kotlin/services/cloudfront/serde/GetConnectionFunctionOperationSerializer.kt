@@ -18,11 +18,11 @@ internal class GetConnectionFunctionOperationSerializer : HttpSerializer.NonStre
         // A null identifier throws IllegalArgumentException before any segment is added.
         requireNotNull(input.identifier) { "identifier is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("connection-function"))
-            add(PercentEncoding.smithyLabel.encode(input.identifier))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("connection-function"))
+            add(PercentEncoding.SmithyLabel.encode(input.identifier))
         }
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             // An unset stage adds no parameter at all. The enum's value string is what goes on the
             // wire.
             input.stage?.let { stage -> add("Stage", stage.value) }

@@ -21,7 +21,7 @@ internal class GetConnectionGroupByRoutingEndpointOperationSerializer : HttpSeri
         builder.url {
             // The path has no labels, so it is set as already-encoded text.
             path.setEncoded("/2020-05-31/connection-group")
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 // A null routingEndpoint leaves the RoutingEndpoint parameter out of the query
                 // entirely.
                 input.routingEndpoint?.let { add("RoutingEndpoint", it) }

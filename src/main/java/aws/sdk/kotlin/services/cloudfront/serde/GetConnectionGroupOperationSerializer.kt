@@ -23,11 +23,11 @@ internal class GetConnectionGroupOperationSerializer : HttpSerializer.NonStreami
             // added.
             requireNotNull(input.identifier) { "identifier is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("2020-05-31"))
-                add(PercentEncoding.path.encode("connection-group"))
+                add(PercentEncoding.Path.encode("2020-05-31"))
+                add(PercentEncoding.Path.encode("connection-group"))
                 // The identifier is encoded as its own segment, so "a b" becomes
                 // "/2020-05-31/connection-group/a%20b".
-                add(PercentEncoding.smithyLabel.encode(input.identifier))
+                add(PercentEncoding.SmithyLabel.encode(input.identifier))
             }
         }
         return builder

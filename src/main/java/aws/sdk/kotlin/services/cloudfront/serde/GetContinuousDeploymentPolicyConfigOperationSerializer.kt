@@ -24,11 +24,11 @@ internal class GetContinuousDeploymentPolicyConfigOperationSerializer : HttpSeri
             path.encodedSegments {
                 // Segment order gives the path; with id "p1" it reads
                 // "/2020-05-31/continuous-deployment-policy/p1/config".
-                add(PercentEncoding.path.encode("2020-05-31"))
-                add(PercentEncoding.path.encode("continuous-deployment-policy"))
+                add(PercentEncoding.Path.encode("2020-05-31"))
+                add(PercentEncoding.Path.encode("continuous-deployment-policy"))
                 // The id is encoded as a single label segment between the fixed ones.
-                add(PercentEncoding.smithyLabel.encode(input.id))
-                add(PercentEncoding.path.encode("config"))
+                add(PercentEncoding.SmithyLabel.encode(input.id))
+                add(PercentEncoding.Path.encode("config"))
             }
         }
         return builder

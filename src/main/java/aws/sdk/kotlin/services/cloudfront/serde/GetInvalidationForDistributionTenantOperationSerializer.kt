@@ -26,9 +26,9 @@ class GetInvalidationForDistributionTenantOperationSerializer : HttpSerializer.N
                 // Placeholders are matched as whole segments; caller values get label encoding,
                 // while literal segments get path encoding.
                 when (segment) {
-                    "{DistributionTenantId}" -> add(PercentEncoding.smithyLabel.encode(distributionTenantIdLabel))
-                    "{Id}" -> add(PercentEncoding.smithyLabel.encode(idLabel))
-                    else -> add(PercentEncoding.path.encode(segment))
+                    "{DistributionTenantId}" -> add(PercentEncoding.SmithyLabel.encode(distributionTenantIdLabel))
+                    "{Id}" -> add(PercentEncoding.SmithyLabel.encode(idLabel))
+                    else -> add(PercentEncoding.Path.encode(segment))
                 }
             }
         }

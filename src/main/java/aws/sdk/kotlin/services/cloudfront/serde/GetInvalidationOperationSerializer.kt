@@ -25,9 +25,9 @@ class GetInvalidationOperationSerializer : HttpSerializer.NonStreaming<GetInvali
                 // Only exact placeholder segments take caller values, with label encoding; the
                 // rest use path encoding.
                 when (segment) {
-                    "{DistributionId}" -> add(PercentEncoding.smithyLabel.encode(distributionIdLabel))
-                    "{Id}" -> add(PercentEncoding.smithyLabel.encode(idLabel))
-                    else -> add(PercentEncoding.path.encode(segment))
+                    "{DistributionId}" -> add(PercentEncoding.SmithyLabel.encode(distributionIdLabel))
+                    "{Id}" -> add(PercentEncoding.SmithyLabel.encode(idLabel))
+                    else -> add(PercentEncoding.Path.encode(segment))
                 }
             }
         }

@@ -18,11 +18,11 @@ public class GetOriginRequestPolicyOperationSerializer : HttpSerializer.NonStrea
             // segment is added.
             require(input.id != null) { "id is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("2020-05-31"))
-                add(PercentEncoding.path.encode("origin-request-policy"))
+                add(PercentEncoding.Path.encode("2020-05-31"))
+                add(PercentEncoding.Path.encode("origin-request-policy"))
                 // The segments are added in order. For example, id "ABC" gives the path
                 // /2020-05-31/origin-request-policy/ABC with no request body.
-                add(PercentEncoding.smithyLabel.encode(input.id))
+                add(PercentEncoding.SmithyLabel.encode(input.id))
             }
         }
 

@@ -18,12 +18,12 @@ public class GetPublicKeyConfigOperationSerializer : HttpSerializer.NonStreaming
             // the URL is built.
             require(input.id != null) { "id is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("2020-05-31"))
-                add(PercentEncoding.path.encode("public-key"))
-                add(PercentEncoding.smithyLabel.encode(input.id))
+                add(PercentEncoding.Path.encode("2020-05-31"))
+                add(PercentEncoding.Path.encode("public-key"))
+                add(PercentEncoding.SmithyLabel.encode(input.id))
                 // The "config" segment must come after the id. For example, id "K1" gives
                 // /2020-05-31/public-key/K1/config.
-                add(PercentEncoding.path.encode("config"))
+                add(PercentEncoding.Path.encode("config"))
             }
         }
 

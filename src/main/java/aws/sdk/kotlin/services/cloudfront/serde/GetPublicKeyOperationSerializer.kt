@@ -17,11 +17,11 @@ public class GetPublicKeyOperationSerializer : HttpSerializer.NonStreaming<GetPu
             // A null id throws IllegalArgumentException before any path segment is added.
             require(input.id != null) { "id is bound to the URI and must not be null" }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("2020-05-31"))
-                add(PercentEncoding.path.encode("public-key"))
+                add(PercentEncoding.Path.encode("2020-05-31"))
+                add(PercentEncoding.Path.encode("public-key"))
                 // For example, id "K1" gives the path /2020-05-31/public-key/K1. This differs from
                 // the config operation only by the missing trailing segment.
-                add(PercentEncoding.smithyLabel.encode(input.id))
+                add(PercentEncoding.SmithyLabel.encode(input.id))
             }
         }
 

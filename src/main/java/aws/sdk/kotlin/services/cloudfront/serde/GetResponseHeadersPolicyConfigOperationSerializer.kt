@@ -17,12 +17,12 @@ public class GetResponseHeadersPolicyConfigOperationSerializer : HttpSerializer.
         // malformed path.
         requireNotNull(id) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("response-headers-policy"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("response-headers-policy"))
             // Label encoding keeps id as a single segment, giving
             // /{version}/response-headers-policy/{id}/config. The GET request carries no body.
-            add(PercentEncoding.smithyLabel.encode(id))
-            add(PercentEncoding.path.encode("config"))
+            add(PercentEncoding.SmithyLabel.encode(id))
+            add(PercentEncoding.Path.encode("config"))
         }
 
         return builder

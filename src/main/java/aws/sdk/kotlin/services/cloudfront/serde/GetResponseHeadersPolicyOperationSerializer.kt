@@ -16,11 +16,11 @@ public class GetResponseHeadersPolicyOperationSerializer : HttpSerializer.NonStr
         // id is a path label, so null cannot be sent and fails before any URI is built.
         requireNotNull(id) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("response-headers-policy"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("response-headers-policy"))
             // The id is label-encoded as one segment. Unlike the config variant, the path has no
             // trailing "config". GET, no body.
-            add(PercentEncoding.smithyLabel.encode(id))
+            add(PercentEncoding.SmithyLabel.encode(id))
         }
 
         return builder

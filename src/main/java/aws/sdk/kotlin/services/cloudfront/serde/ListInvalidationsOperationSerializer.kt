@@ -14,17 +14,17 @@ class ListInvalidationsOperationSerializer : HttpSerializer.NonStreaming<ListInv
         builder.method = HttpMethod.GET
         builder.url {
             path.encodedSegments {
-                this.add(PercentEncoding.path.encode("2020-05-31"))
-                this.add(PercentEncoding.path.encode("distribution"))
+                this.add(PercentEncoding.Path.encode("2020-05-31"))
+                this.add(PercentEncoding.Path.encode("distribution"))
                 // distributionId fills a path segment, so it is encoded with the label rules while
                 // the fixed segments use path rules. A null id throws IllegalArgumentException
                 // before any request is built.
-                this.add(PercentEncoding.smithyLabel.encode(requireNotNull(input.distributionId) { "distributionId is bound to the URI and must not be null" }))
-                this.add(PercentEncoding.path.encode("invalidation"))
+                this.add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.distributionId) { "distributionId is bound to the URI and must not be null" }))
+                this.add(PercentEncoding.Path.encode("invalidation"))
             }
             // Each query parameter is added only when set. MaxItems is sent as its decimal string,
             // so 25 becomes "25".
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.marker?.also { this.add("Marker", it) }
                 input.maxItems?.also { this.add("MaxItems", it.toString()) }
             }

@@ -17,7 +17,7 @@ class ListKeyGroupsOperationSerializer : HttpSerializer.NonStreaming<ListKeyGrou
             path.encoded = "/2020-05-31/key-group"
             // Marker and MaxItems are left out when null. MaxItems is sent as its decimal string,
             // so 10 becomes "10".
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.marker?.also { this.add("Marker", it) }
                 input.maxItems?.also { this.add("MaxItems", it.toString()) }
             }

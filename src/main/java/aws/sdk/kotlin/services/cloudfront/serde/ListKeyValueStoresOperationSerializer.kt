@@ -17,7 +17,7 @@ class ListKeyValueStoresOperationSerializer : HttpSerializer.NonStreaming<ListKe
             path.encoded = "/2020-05-31/key-value-store"
             // Marker, MaxItems and Status are each left out when null. MaxItems goes out as its
             // decimal string, so 50 becomes "50". Status is passed through unchanged.
-            parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 input.marker?.also { this.add("Marker", it) }
                 input.maxItems?.also { this.add("MaxItems", it.toString()) }
                 input.status?.also { this.add("Status", it) }

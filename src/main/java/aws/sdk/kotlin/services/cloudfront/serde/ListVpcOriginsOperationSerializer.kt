@@ -15,7 +15,7 @@ class ListVpcOriginsOperationSerializer : HttpSerializer.NonStreaming<ListVpcOri
 
         // Both are optional query parameters, and null ones are left out. MaxItems is sent as its
         // decimal string, e.g. 50 becomes "50".
-        builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+        builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
             input.marker?.let { it1 -> add("Marker", it1) }
             input.maxItems?.let { it1 -> add("MaxItems", it1.toString()) }
         }

@@ -19,7 +19,7 @@ class UntagResourceOperationSerializer : HttpSerializer.NonStreaming<UntagResour
             queryParams.add("Operation", "Untag")
             // The Resource value uses label percent-encoding rather than the default query
             // encoding.
-            builder.url.parameters.decodedParameters(PercentEncoding.smithyLabel) {
+            builder.url.parameters.decodedParameters(PercentEncoding.SmithyLabel) {
                 if (input.resource != null) add("Resource", input.resource)
             }
         }

@@ -15,10 +15,10 @@ class UpdateAnycastIpListOperationSerializer : HttpSerializer.NonStreaming<Updat
         builder.url.path.encodedSegments {
             // Each segment is encoded separately, and the id uses label encoding.
             val pathSegments = this
-            pathSegments.add(PercentEncoding.path.encode("2020-05-31"))
-            pathSegments.add(PercentEncoding.path.encode("anycast-ip-list"))
+            pathSegments.add(PercentEncoding.Path.encode("2020-05-31"))
+            pathSegments.add(PercentEncoding.Path.encode("anycast-ip-list"))
             // A null id throws IllegalArgumentException before any header or body is built.
-            pathSegments.add(PercentEncoding.smithyLabel.encode(requireNotNull(input.id) { "id is bound to the URI and must not be null"}))
+            pathSegments.add(PercentEncoding.SmithyLabel.encode(requireNotNull(input.id) { "id is bound to the URI and must not be null"}))
         }
         // If-Match is sent only when ifMatch is set.
         input.ifMatch?.let {

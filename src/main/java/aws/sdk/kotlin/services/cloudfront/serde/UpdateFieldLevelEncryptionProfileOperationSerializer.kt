@@ -26,12 +26,12 @@ class UpdateFieldLevelEncryptionProfileOperationSerializer :
                 throw IllegalArgumentException("id is bound to the URI and must not be null")
             }
             path.encodedSegments {
-                add(PercentEncoding.path.encode("2020-05-31"))
-                add(PercentEncoding.path.encode("field-level-encryption-profile"))
+                add(PercentEncoding.Path.encode("2020-05-31"))
+                add(PercentEncoding.Path.encode("field-level-encryption-profile"))
                 // The id goes through the label encoder as one path segment; the fixed segments
                 // use the plain path encoder.
-                add(PercentEncoding.smithyLabel.encode(input.id))
-                add(PercentEncoding.path.encode("config"))
+                add(PercentEncoding.SmithyLabel.encode(input.id))
+                add(PercentEncoding.Path.encode("config"))
             }
         }
         builder.headers {

@@ -16,10 +16,10 @@ class UpdateVpcOriginOperationSerializer : HttpSerializer.NonStreaming<UpdateVpc
         // before any request is sent.
         require(input.id != null) { "id is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("2020-05-31"))
-            add(PercentEncoding.path.encode("vpc-origin"))
+            add(PercentEncoding.Path.encode("2020-05-31"))
+            add(PercentEncoding.Path.encode("vpc-origin"))
             // Label encoding keeps the id in a single path segment.
-            add(PercentEncoding.smithyLabel.encode(input.id))
+            add(PercentEncoding.SmithyLabel.encode(input.id))
         }
         // The header is omitted entirely when ifMatch is null.
         if (input.ifMatch != null) builder.headers.append("If-Match", input.ifMatch)
