@@ -24,7 +24,7 @@ fun deserializeCachePolicyDocument(reader: XmlTagReader): CachePolicy {
                 "LastModifiedTime" -> builder.lastModifiedTime = run {
                     // Missing text or a value that is not ISO 8601 throws a
                     // DeserializationException.
-                    parseTimestamp(curr0.tryData(), TimestampFormat.ISO_8601).getOrElse {
+                    curr0.tryData().parseTimestamp(TimestampFormat.ISO_8601).getOrElse {
                         throw DeserializationException("expected (timestamp: `com.amazonaws.cloudfront#timestamp`)", it)
                     }
                 }

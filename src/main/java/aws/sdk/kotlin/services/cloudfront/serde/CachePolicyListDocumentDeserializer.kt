@@ -21,12 +21,12 @@ fun deserializeCachePolicyListDocument(reader: XmlTagReader): CachePolicyList {
                 "MaxItems" -> builder.maxItems = run {
                     // Text that parseInt rejects, or missing text, throws a
                     // DeserializationException instead of leaving the field unset.
-                    parseInt(curr0.tryData()).getOrElse {
+                    curr0.tryData().parseInt().getOrElse {
                         throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it)
                     }
                 }
                 "Quantity" -> builder.quantity = run {
-                    parseInt(curr0.tryData()).getOrElse {
+                    curr0.tryData().parseInt().getOrElse {
                         throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it)
                     }
                 }

@@ -19,7 +19,7 @@ internal fun deserializeInvalidOriginAccessControlError(builder: InvalidOriginAc
     val deserializer = XmlDeserializer(payload)
     // The alias also accepts a lowercase message element for this field.
     val MESSAGE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, XmlSerialName("Message"), XmlAliasName("message"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         trait(XmlSerialName("Error"))
         trait(XmlError)
         trait(XmlNamespace("http://cloudfront.amazonaws.com/doc/2020-05-31/"))

@@ -25,7 +25,7 @@ builder.value = tag0.tryData().getOrElse { throw DeserializationException("expec
 }
             "Override" -> {
 // com.amazonaws.cloudfront#boolean
-builder.override = parseBoolean(tag0.tryData()).getOrElse { throw DeserializationException("expected (boolean: `com.amazonaws.cloudfront#boolean`)", it) }
+builder.override = tag0.tryData().parseBoolean().getOrElse { throw DeserializationException("expected (boolean: `com.amazonaws.cloudfront#boolean`)", it) }
 }
             else -> {}
         }

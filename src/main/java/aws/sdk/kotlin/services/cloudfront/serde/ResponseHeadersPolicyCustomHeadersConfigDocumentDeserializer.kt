@@ -16,7 +16,7 @@ public fun deserializeResponseHeadersPolicyCustomHeadersConfigDocument(reader: X
             when (tag0.tagName) {
             "Quantity" -> {
 // com.amazonaws.cloudfront#integer
-builder.quantity = parseInt(tag0.tryData()).getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) }
+builder.quantity = tag0.tryData().parseInt().getOrElse { throw DeserializationException("expected (integer: `com.amazonaws.cloudfront#integer`)", it) }
 }
             "Items" -> {
 // The whole Items tag is passed on, and the list reader consumes its children. The drop below then
