@@ -55,7 +55,6 @@ class SdkObjectDescriptor private constructor(val traits: Set<FieldTrait>, val f
 
     companion object {
         fun build(block: DslBuilder.() -> Unit): SdkObjectDescriptor = DslBuilder().apply(block).build()
-        operator fun invoke(block: DslBuilder.() -> Unit): SdkObjectDescriptor = build(block)
     }
 }
 
@@ -142,12 +141,6 @@ fun Result<String>.parseTimestamp(format: TimestampFormat): Result<Instant> = ma
         TimestampFormat.ISO_8601 -> Instant.fromIso8601(it)
     }
 }
-@JvmName("parseIntOf")
-fun parseInt(data: Result<String>): Result<Int> = data.parseInt()
-@JvmName("parseBooleanOf")
-fun parseBoolean(data: Result<String>): Result<Boolean> = data.parseBoolean()
-@JvmName("parseTimestampOf")
-fun parseTimestamp(data: Result<String>, format: TimestampFormat): Result<Instant> = data.parseTimestamp(format)
 
 inline fun <T> Result<String>.parse(transform: (String) -> T): Result<T> = mapCatching(transform)
 

@@ -79,9 +79,6 @@ fun xmlTagReader(payload: ByteArray): XmlTagReader = XmlTagReader(XmlNode.parse(
 
 fun XmlTagReader.tryData(): Result<String> = runCatching { data() }
 
-@JvmName("tryDataOf")
-fun tryData(reader: XmlTagReader): Result<String> = reader.tryData()
-
 /** Reads a document by descriptors; an [XmlError] struct also matches the Error inside ErrorResponse. */
 class XmlDeserializer private constructor(private val root: XmlNode, private var started: Boolean) : Deserializer {
     constructor(payload: ByteArray) : this(XmlNode.parse(payload), false)

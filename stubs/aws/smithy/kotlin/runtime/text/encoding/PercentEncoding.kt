@@ -18,7 +18,5 @@ class PercentEncoding(private val allowed: String) {
         val SmithyLabel = PercentEncoding("")
         /** A query key or value. */
         val Query = PercentEncoding("")
-        val path @JvmName("pathEncoding") get() = Path
-        val smithyLabel @JvmName("smithyLabelEncoding") get() = SmithyLabel
     }
 }
